@@ -1,0 +1,38 @@
+package app.actions;
+
+/**
+ * List item wrapping one RemoteParkRow. Equality and hash both come from the row, so equal items
+ * always hash alike.
+ */
+public final class Downloadable implements ParkListItem {
+    public final RemoteParkRow row;
+
+    public Downloadable(RemoteParkRow remoteParkRow) {
+        S4.k.f("row", remoteParkRow);
+        this.row = remoteParkRow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Downloadable)) {
+            return false;
+        }
+        if (S4.k.b(this.row, ((Downloadable) obj).row)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.row.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Downloadable(row=" + this.row + ")";
+    }
+}

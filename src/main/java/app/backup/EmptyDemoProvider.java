@@ -1,0 +1,13 @@
+package app.backup;
+
+/** A provider that always serves {@link DemoSnapshot#EMPTY}. */
+public final class EmptyDemoProvider implements DemoProvider {
+
+    public static final EmptyDemoProvider INSTANCE = new EmptyDemoProvider();
+
+    @Override
+    public final Object load(H4.c_2 continuation) {
+        // Returns at once without suspending, and the continuation is never used.
+        return DemoSnapshot.EMPTY;
+    }
+}

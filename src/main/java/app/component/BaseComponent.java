@@ -1,0 +1,12 @@
+package app.component;
+
+import cloud.valdara.coasterquest.service.WaitTimeNotificationWorker;
+import cloud.valdara.coasterquest.service.update.UpdateCheckWorker;
+
+import app.watch.ComponentInterface;
+
+/**
+ * Single abstract base gathering every interface the generated app component must implement.
+ */
+public abstract class BaseComponent implements ComponentRoot, WaitTimeNotificationWorker.WorkerEntryPoint, UpdateCheckWorker.Marker, ComponentInterface, z4.c_2, z4.g_2, B4.a_2 {
+}

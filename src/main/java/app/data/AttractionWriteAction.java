@@ -1,0 +1,45 @@
+package app.data;
+
+import cloud.valdara.coasterquest.data.model.FavoriteAttraction;
+
+import sqlite.SqlConnection;
+
+import function.UnaryFunction;
+
+import checks.NullChecks;
+
+import basics.UnitValue;
+
+/**
+ * Writes one attraction on a given SQL connection. caseIndex picks the target.
+ */
+public final class AttractionWriteAction implements UnaryFunction {
+    public final int caseIndex;
+    public final FavoriteRepository owner;
+    public final FavoriteAttraction attraction;
+
+    public AttractionWriteAction(FavoriteRepository favoriteRepository, FavoriteAttraction favoriteAttraction, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = favoriteRepository;
+        this.attraction = favoriteAttraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int caseIndex = this.caseIndex;
+        SqlConnection connection = (SqlConnection) obj;
+        // Case 0 writes through owner.lock. Any other index writes through owner.attractionCache.
+        switch (caseIndex) {
+            case 0:
+                // A null connection is rejected before any write.
+                NullChecks.checkParameter("_connection", connection);
+                this.owner.lock.write(connection, this.attraction);
+                return unit;
+            default:
+                NullChecks.checkParameter("_connection", connection);
+                this.owner.attractionCache.write(connection, this.attraction);
+                return unit;
+        }
+    }
+}

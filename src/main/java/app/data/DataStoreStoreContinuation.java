@@ -1,0 +1,30 @@
+package app.data;
+
+import continuation.ContinuationHandle;
+
+import coroutine.ContinuationBase;
+
+import app.favorites.ParkFlowLambda;
+
+/**
+ * Resumption point for owner.handleValue.
+ */
+public final class DataStoreStoreContinuation extends ContinuationBase {
+    public Object result;
+    public int resultFlags;
+    public final ParkFlowLambda owner;
+
+    public DataStoreStoreContinuation(ParkFlowLambda parkFlowLambda, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = parkFlowLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of resultFlags is set before handleValue is re-entered with this
+        // continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.handleValue(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import stdlib.StdFunctions;
+
+import java.util.List;
+
+public abstract class DatabaseFiles {
+    /**
+     * The suffixes are listed in this order: "-wal", then "-journal".
+     */
+    public static final List sidecarSuffixes = StdFunctions.listOf(new String[]{"-wal", "-journal"});
+}

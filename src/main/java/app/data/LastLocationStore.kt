@@ -1,0 +1,26 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.doublePreferencesKey
+import kotlinx.coroutines.flow.first
+import org.maplibre.android.geometry.LatLng
+
+class LastLocationStore(val context: Context) {
+
+    val latKey = doublePreferencesKey("lat")
+
+    val lngKey = doublePreferencesKey("lng")
+
+    suspend fun readLastLocation(): LatLng? {
+        val preferences = context.uiLanguageStore.data.first()
+        val latitude = preferences[latKey]
+        val longitude = preferences[lngKey]
+        // Both coordinates must be stored; if either is missing the result is null rather than a
+        // partial point.
+        return if (latitude != null && longitude != null) {
+            LatLng(latitude, longitude)
+        } else {
+            null
+        }
+    }
+}

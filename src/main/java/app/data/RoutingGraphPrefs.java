@@ -1,0 +1,14 @@
+package app.data;
+
+/**
+ * Preference data store for the routing graph.
+ */
+public abstract class RoutingGraphPrefs {
+    /**
+     * ShowPreferenceStore passes properties[0] with a Context to dataStoreDelegate.a to reach this
+     * store.
+     */
+    public static final Y4.e_2[] properties = {new S4.p_2(RoutingGraphPrefs.class, "routingGraphDataStore",
+            "getRoutingGraphDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final X1.a_2 dataStoreDelegate = R2.K_2.M("routing_graph");
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import app.settings.ui.VisitStatsLambda;
+
+/**
+ * Resumption state for VisitStatsLambda.b. t saves the result and sets the top bit of label, then
+ * re-enters b.
+ */
+public final class UiLanguageEmitContinuation extends J4.c_2 {
+    public Object result;
+    public int label;
+    public final VisitStatsLambda flow;
+
+    public UiLanguageEmitContinuation(VisitStatsLambda visitStatsLambda, H4.c_2 continuation) {
+        super(continuation);
+        this.flow = visitStatsLambda;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.b(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.favorites2
+
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
+/**
+ * Tâche de fond qui répare les favoris et journalise le résultat : refus quand
+ * un catalogue de parc est illisible, sinon le nombre de favoris remis dans leur
+ * parc et de doublons retirés. Une erreur pendant la réparation est journalisée
+ * sans être propagée.
+ */
+internal suspend fun CoroutineScope.repairScope(
+    repairer: FavoriteRepairer,
+) {
+    // runCatching also captures CancellationException, so a cancelled repair ends up in the error
+    // log below instead of propagating.
+    val outcome = runCatching { repairer.repairFavorites() }
+    outcome.getOrNull()?.let { report ->
+        when (report) {
+            is NothingToRepair -> Unit
+            is RefusedReport ->
+                Timber.tag("FavoriteScopeRepair")
+                    .w("Catalogues incomplets (${report.readable}/${report.installed}), aucune réparation : ${report.causes.joinToString("; ")}")
+            is AppliedCounts -> if (report.moved + report.dropped > 0) {
+                Timber.tag("FavoriteScopeRepair")
+                    .i("${report.moved} favori(s) remis dans leur parc, ${report.dropped} doublon(s) retiré(s)")
+            }
+        }
+    }
+    // Only one of the two branches runs: the outcome holds either a report or an exception.
+    outcome.exceptionOrNull()?.let { cause ->
+        Timber.tag("FavoriteScopeRepair").e(cause, "Réparation des favoris impossible")
+    }
+}

@@ -1,0 +1,22 @@
+package app.maintenance
+
+import app.update.InstallResult
+import cloud.valdara.coasterquest.data.api.UpdateManifest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Télécharge puis installe l'APK de la mise à jour proposée. */
+internal suspend fun SettingsViewModel.applyUpdate(manifest: UpdateManifest) {
+    val progress = object : DownloadProgress {
+        // Each callback replaces the whole UI state with Downloading at that percent.
+        override fun onProgress(percent: Int) { mutableUiState.value = UiState.Downloading(percent) }
+    }
+    // The final result overwrites the last Downloading state once the call returns.
+    mutableUiState.value = when (val result = withContext(Dispatchers.IO) {
+        appUpdater.downloadAndInstall(manifest, progress)
+    }) {
+        is InstallResult.Done -> UiState.UpToDate
+        is InstallResult.NeedsPermission -> UiState.NeedsPermission(result.settingsIntent)
+        is InstallResult.Failed -> UiState.Error(result.message)
+    }
+}

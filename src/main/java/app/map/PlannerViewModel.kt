@@ -1,0 +1,205 @@
+package app.map
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.AttractionRepository
+import app.data.AttractionVisitRepository
+import app.data.FavoriteRepository
+import app.data.Language2
+import app.data.LastLocationStore
+import app.data.LocaleTagsStore
+import app.data.OfflineDownloader
+import app.data.PoiFilterStore
+import app.data.ShowPreferenceStore
+import app.filter.FilterDefaults
+import app.location.SimulatedLocation
+import app.network.NetworkMonitor
+import app.park.ActivePark
+import app.watch.LocationStream
+import app.watch.WatchConnectivityManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import park.route.ParkGraph
+import park.route.RouteBuilder
+import park.route.RouteLeg
+import park.route.RouteResult
+
+class PlannerViewModel(
+    private val repository: AttractionRepository,
+    networkMonitor: NetworkMonitor,
+    offlineMapManager: OfflineDownloader,
+    plannerDao: FavoriteRepository,
+    locationStore: LastLocationStore,
+    fusedLocationFlow: LocationStream,
+    watchConnectivityManager: WatchConnectivityManager,
+    simulatedLocation: SimulatedLocation,
+    mapFilterPrefs: PoiFilterStore,
+    activePark: ActivePark,
+    languagePrefs: LocaleTagsStore,
+    routingGraphPrefs: ShowPreferenceStore,
+    private val visitDao: AttractionVisitRepository,
+) : ViewModel() {
+
+    private var loadJob: c5.n0_2? = null
+    internal val locationStore = locationStore
+    internal val fusedLocationFlow = fusedLocationFlow
+    private val watchConnectivityManager = watchConnectivityManager
+    private val simulatedLocation = simulatedLocation
+    internal val activePark = activePark
+    /**
+     * WhileSubscribed(5_000) keeps the upstream alive for five seconds after the last collector
+     * leaves.
+     */
+    val language = languagePrefs.languageFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Language2.FRENCH)
+    val useRoutingGraph = routingGraphPrefs.showFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * Keys are lowercased names. Callers must lowercase before looking up. With duplicate names,
+     * the last boundary wins.
+     */
+    internal val nameMapLazy = lazy {
+        repository.parkBoundaries().associateBy { it.name.lowercase() }
+    }
+
+    private val stopOrderSource = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val stopOrder: StateFlow<Map<String, Int>> = stopOrderSource.asStateFlow()
+
+    val routes: StateFlow<List<WaitTime>> = repository.attractionsFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val selectedCircuitSource = MutableStateFlow<String?>(null)
+    private val selectedCircuit: StateFlow<String?> = selectedCircuitSource.asStateFlow()
+
+    internal val routeResultSource = MutableStateFlow<RouteResult?>(null)
+    val routeResult: StateFlow<RouteResult?> = routeResultSource.asStateFlow()
+    internal val routeNameSource = MutableStateFlow<String?>(null)
+    internal val isLoadingSource = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = isLoadingSource.asStateFlow()
+    internal val errorSource = MutableStateFlow<Int?>(null)
+    val errorMessage: StateFlow<Int?> = errorSource.asStateFlow()
+
+    internal val circuitOrderSource = MutableStateFlow<List<String>>(emptyList())
+    val circuitOrder: StateFlow<List<String>> = circuitOrderSource.asStateFlow()
+    private val stopLimitSource = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val stopLimits: StateFlow<Map<String, Int>> = stopLimitSource.asStateFlow()
+    private val selectedRouteSource = MutableStateFlow<List<String>?>(null)
+    val selectedRoute: StateFlow<List<String>?> = selectedRouteSource.asStateFlow()
+
+    private val highlightSource = MutableStateFlow<List<String>>(emptyList())
+    val highlight: StateFlow<List<String>> = highlightSource.asStateFlow()
+
+    val activeFilters = mapFilterPrefs.categoriesFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        FilterDefaults.categories,
+    )
+    val filterOptions = mapFilterPrefs.distanceFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        null,
+    )
+
+    internal val planOptionsSource = MutableStateFlow<Pair<Double, Double>?>(null)
+    val planOptions: StateFlow<Pair<Double, Double>?> = planOptionsSource.asStateFlow()
+    private val focusedItemSource = MutableStateFlow<Any?>(null)
+    val focusedItem: StateFlow<Any?> = focusedItemSource.asStateFlow()
+    /**
+     * The park id is read once at construction, so a later park change is not reflected here.
+     */
+    val visitedNames = plannerDao.observeFavorites(activePark.currentPark().id).stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList(),
+    )
+    private val openRoutes = routes.combine(visitedNames, FilterFavoritesSuspend(3))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Seeded with the monitor's current value, so the first read is not a placeholder.
+     */
+    val networkStatus = networkMonitor.connectionState.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        networkMonitor.connectionState.value,
+    )
+    val offlineMapState = offlineMapManager.progress
+    /**
+     * The graph is built once, on the first getPlanner call, and reused afterwards.
+     */
+    private val plannerLazy = lazy { ParkGraph(repository.parkBoundaries()) }
+
+    init {
+        viewModelScope.launch(block = AwaitLocationContinuation(this))
+
+        viewModelScope.launch(block = ObserveLocationContinuation(this))
+
+        viewModelScope.launch(block = ParseAttractionsSuspend(this))
+        viewModelScope.launch(block = LaunchSyncContinuation(this))
+
+        viewModelScope.launch(block = AwaitErrorContinuation(this))
+        viewModelScope.launch(block = AwaitHistoryContinuation(this))
+    }
+
+    /**
+     * Collapses the route into one leg spanning all waypoints. Its limit comes from the first
+     * circuit stop and is 0 when that stop has no entry or the circuit is empty.
+     */
+    fun applyStopLimits(routeResult: RouteResult): RouteResult {
+        val limit = circuitOrderSource.value.firstOrNull()
+            ?.let { stopLimitSource.value[it] } ?: 0
+        return routeResult.withLegs(listOf(RouteLeg(routeResult.waypoints, limit)))
+    }
+
+    /**
+     * Rebuilds the whole circuit route. The start point is chosen from the park location and the
+     * plan options.
+     */
+    internal suspend fun refreshRoutes() {
+        val circuit = circuitOrderSource.value
+        // An empty circuit clears the result rather than keeping a stale route.
+        if (circuit.isEmpty()) {
+            routeResultSource.value = null
+            return
+        }
+        val loc = CollectionUtils.pickLocation(activePark.currentPark().location, planOptionsSource.value)
+        // Same case-insensitive name resolution as planRoute, with the raw name as the fallback.
+        val endNames = circuit.map { name ->
+            nameMapLazy.value[name.lowercase()]?.osmName ?: name
+        }
+        val graph = getPlanner()
+        // Route building runs off the caller's dispatcher, and the result is published after it
+        // returns.
+        val built = withContext(Dispatchers.Default) {
+            RouteBuilder(loc.first, loc.second, endNames, graph).build()
+        }
+        routeResultSource.value = built?.let { base ->
+            val limitsById = stopLimitSource.value
+            val legs = base.legs.map { leg ->
+                val name = circuit.getOrNull(leg.stopIndex)
+                // A leg whose stop has no limit, or whose index is outside the circuit, uses its
+                // own stopIndex as the limit.
+                val limit = name?.let { limitsById[it] } ?: leg.stopIndex
+                RouteLeg(leg.waypoints, limit)
+            }
+            base.withLegs(legs)
+        }
+    }
+
+    /**
+     * Clears the route display only. The circuit order and stop limits are kept.
+     */
+    fun clearPlan() {
+        routeResultSource.value = null
+        routeNameSource.value = null
+        isLoadingSource.value = false
+        highlightSource.value = emptyList()
+    }
+
+    fun getPlanner(): ParkGraph = plannerLazy.value
+
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import cloud.valdara.coasterquest.data.model.AttractionVisit
+
+/** Adds a visit for a chosen attraction at a chosen timestamp. */
+internal class InsertAttractionVisitJob(
+    private val store: VisitStore,
+    private val attractionName: String,
+    private val timestampMillis: Long,
+) {
+    suspend operator fun invoke() {
+        val repo = store.repository
+        // The park is read when the job runs, so the visit goes to the park current at that
+        // moment.
+        val parkId = store.dependencies.current().parkId
+        repo.recordVisit(AttractionVisit(attractionName = attractionName, timestampMillis = timestampMillis, parkId = parkId))
+    }
+}

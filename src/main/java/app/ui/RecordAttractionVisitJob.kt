@@ -1,0 +1,19 @@
+package app.ui
+
+import cloud.valdara.coasterquest.data.model.AttractionVisit
+
+/** Records a visit for the given attraction at the current time. */
+internal class RecordAttractionVisitJob(
+    private val store: VisitStore,
+    private val attractionName: String,
+) {
+    suspend operator fun invoke() {
+        val repo = store.repository
+        // Time and park are taken when the job runs, not when it is created.
+        val nowMillis = System.currentTimeMillis()
+        val parkId = store.dependencies.current().parkId
+        repo.recordVisit(
+            AttractionVisit(attractionName = attractionName, timestampMillis = nowMillis, parkId = parkId),
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.watch
+
+import cloud.valdara.coasterquest.service.watch.WatchSessionService
+
+// Suit l'etat de session du gestionnaire ; la collecte d'un StateFlow ne se termine jamais.
+internal suspend fun WatchSessionService.watchSessionState(): Nothing {
+    // Collecting a StateFlow delivers the current value first, then every later change.
+    connectivity.sessionActiveFlow.collect { onSessionActiveChanged(it) }
+}

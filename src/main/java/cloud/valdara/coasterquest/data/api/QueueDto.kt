@@ -1,0 +1,10 @@
+package cloud.valdara.coasterquest.data.api
+
+import m4.b_2
+
+/**
+ * Only the STANDBY queue has a field here, and it is nullable.
+ */
+data class QueueDto(
+    @b_2("STANDBY") val standby: StandbyDto?,
+)
