@@ -466,7 +466,7 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
                     j0_2 mutableStateFlow8 = mapViewModel.isLoadingSource;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.k(null, bool2);
-                    E4.v_2 emptyList = E4.v_2.i;
+                    java.util.List emptyList = E4.v_2.i;
                     j0_2 mutableStateFlow9 = mapViewModel.highlightSource;
                     mutableStateFlow9.getClass();
                     mutableStateFlow9.k(null, emptyList);

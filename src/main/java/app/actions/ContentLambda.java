@@ -66,7 +66,7 @@ public final class ContentLambda implements R4.f {
         // Sentinel that composer.L() returns for a slot with nothing stored yet. Each remember
         // block below compares against it by identity.
         b0.c_2 empty = b0.j.a;
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -113,7 +113,7 @@ public final class ParkFunctionAdapter implements R4.c_2 {
                         }
                         if (target != null) {
                             dragState.f(target, dragState.b, true);
-                            D4.q_2 unit = D4.q_2.a;
+                            kotlin.Unit unit = D4.q_2.a;
                             dragState.v_3.setValue(unit);
                             dragState.h(pending - dragState.h, target);
                         } else {
@@ -165,7 +165,7 @@ public final class ParkFunctionAdapter implements R4.c_2 {
                         }
                         if (target != null) {
                             dragState.f(target, dragState.b, true);
-                            D4.q_2 unit = D4.q_2.a;
+                            kotlin.Unit unit = D4.q_2.a;
                             dragState.r.setValue(unit);
                             dragState.h(pending - dragState.g, target);
                         } else {

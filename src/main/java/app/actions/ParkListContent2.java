@@ -39,7 +39,7 @@ public final class ParkListContent2 implements R4.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         ImportFailure failure = this.state;
         switch (this.kind) {
             case 0: {

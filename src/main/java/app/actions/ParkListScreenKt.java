@@ -341,7 +341,7 @@ public abstract class ParkListScreenKt {
                 composer.i0(rememberedSelectedPark);
             }
             Y_2 selectedParkState = (Y_2) rememberedSelectedPark;
-            D4.q_2 unit = D4.q_2.a;
+            kotlin.Unit unit = D4.q_2.a;
             // The effect object is rebuilt when the checks on screenViewModel or context report a
             // change, or when nothing is stored yet.
             boolean effectChanged = composer.h(screenViewModel) | composer.h(context);

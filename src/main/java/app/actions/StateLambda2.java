@@ -20,7 +20,7 @@ public final class StateLambda2 implements R4.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         b0.c_2 empty = b0.j.a;
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -345,7 +345,7 @@ public final class TaskLambda implements R4.a_2 {
                 {
                     x.j node = (x.j) this.first;
                     F.n_2 requests = node.A_3;
-                    D4.q_2 unit;
+                    kotlin.Unit unit;
                     // completes pending requests from the newest one while they are already in view
                     while (true) {
                         c0.e_2 vector = requests.a;

@@ -12,8 +12,8 @@ import app.park.ActivePark
 import cloud.valdara.coasterquest.data.api.LiveEntityDto
 import cloud.valdara.coasterquest.data.api.ThemeParkApi
 import cloud.valdara.coasterquest.data.model.Attraction
-import cloud.valdara.coasterquest.data.model.attractionNameKey
-import cloud.valdara.coasterquest.data.model.bundleOnlyAttractionId
+import cloud.valdara.coasterquest.data.model.AttractionNameKeyKt.attractionNameKey
+import cloud.valdara.coasterquest.data.model.AttractionKt.bundleOnlyAttractionId
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
@@ -31,13 +31,13 @@ class AttractionRepository(
     private val park: ActivePark,
     private val closureSource: AttractionMode,
     // Sources des données démo, lues une seule fois via les `lazy` ci-dessous.
-    private val demoProfileSource: DemoProfileSource,
-    private val demoCatalogSource: DemoCatalogSource,
-    private val rosterSource: BundleRosterSource,
+    @JvmField val demoProfileSource: DemoProfileSource,
+    @JvmField val demoCatalogSource: DemoCatalogSource,
+    @JvmField val rosterSource: BundleRosterSource,
     /** nom réseau (en minuscules) → noms localisés, pour les attractions connues du catalogue. */
-    private val catalogNames: Map<String, AttractionLocalizedNames>,
+    @JvmField val catalogNames: Map<String, AttractionLocalizedNames>,
     /** nom réseau (en minuscules) → id stable. */
-    private val stableIdsByApiName: Map<String, String>,
+    @JvmField val stableIdsByApiName: Map<String, String>,
     /** L'horloge démo, passée à [DemoSchedule.buildAttractions]. */
     private val demoClock: DemoClock,
 ) {
@@ -90,7 +90,7 @@ class AttractionRepository(
      *  Sonde vide : liste inchangée. On compare toutes les formes de nom connues d'une attraction
      *  (nom réseau et noms localisés), normalisées par la sonde.
      */
-    private suspend fun List<Attraction>.applyClosures(): List<Attraction> {
+    suspend fun List<Attraction>.applyClosures(): List<Attraction> {
         // Une sonde qui échoue laisse la liste inchangée.
         val closures = try { closureSource.load() } catch (_: Exception) { return this }
         // An empty closure set returns the same list instance, so no attraction is copied.
@@ -98,7 +98,7 @@ class AttractionRepository(
         return map { attraction ->
             val localized = catalogNames[attraction.name.lowercase()]
                 ?: nameKeyIndex.value[attractionNameKey(attraction.name)]
-            val names = listOfNotNull(attraction.name, localized?.nameNl, localized?.nameFr)
+            val names = listOfNotNull(attraction.name, localized?.nl, localized?.fr)
             val isClosed = names.any { name ->
                 val key = closures.rules(name)
                 // A name that normalizes to an empty key never counts as closed, even if the
@@ -106,7 +106,7 @@ class AttractionRepository(
                 key.isNotEmpty() && key in closures.names
             }
             // A closed attraction is also marked as not operating, whatever the live status said.
-            if (isClosed) attraction.copy(isOperating = false, isClosed = true) else attraction
+            if (isClosed) attraction.copy(isOpen = false, isTemporarilyClosed = true) else attraction
         }
     }
 
@@ -129,8 +129,8 @@ class AttractionRepository(
                     id = bundleOnlyAttractionId(name),
                     name = name,
                     waitMinutes = 0,
-                    isOperating = true,
-                    isClosed = false,
+                    isOpen = true,
+                    isTemporarilyClosed = false,
                     lastUpdated = "",
                     stableId = canonicalName(name),
                 )
@@ -151,6 +151,19 @@ class AttractionRepository(
             ApiSource.THEMEPARKS_WIKI -> dao.getAttractions(park.value.id)
             ApiSource.DEMO -> DemoSchedule.buildAttractions(demoClock.now(), demoProfiles.value, demoHours.value)
         }
+
+    /** [attractionsFlow] tel que l'appellent les écrans. */
+    fun attractionsFlow(): Flow<List<Attraction>> = attractionsFlow
+
+    /** Le parc actif (celui dont les attractions sont servies). */
+    fun current() = park.current()
+
+    /** [refreshAttractions] et [fetchClosures] sous les noms qu'emploient les autres appelants. */
+    suspend fun refresh(): Result<Unit> = refreshAttractions()
+
+    suspend fun getAttractions(): List<Attraction> = fetchClosures()
+
+    suspend fun loadAttractions(): List<Attraction> = fetchClosures()
 
     private fun LiveEntityDto.toAttraction(): Attraction {
         val id = id
@@ -178,8 +191,8 @@ class AttractionRepository(
             id = id,
             name = name,
             waitMinutes = waitMinutes,
-            isOperating = isOperating,
-            isClosed = isClosed,
+            isOpen = isOperating,
+            isTemporarilyClosed = isClosed,
             lastUpdated = effectiveLastUpdated,
             stableId = canonicalName(name),
         )

@@ -33,7 +33,7 @@ class BackupManager(
             BackupV2Favorite(it.parkId, it.stableId, it.attractionName, it.position, it.notifyBelowMinutes)
         }
 
-        return BackupFormatChecker.gson.toJson(BackupFileV2(Instant.ofEpochMilli(timestampMillis).toString(), timestampMillis, backupVisits, backupPlanner))
+        return BackupFormatChecker.gson.toJson(BackupFileV2(Instant.ofEpochMilli(timestampMillis).toString(), timestampMillis, ArrayList(backupVisits), ArrayList(backupPlanner)))
     }
 
     /**

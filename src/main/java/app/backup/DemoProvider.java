@@ -1,9 +1,9 @@
 package app.backup;
 
-/** Source of the {@link DemoSnapshot} used by demo mode. */
-public interface DemoProvider {
+/** Source of the closures {@link DemoSnapshot} (the Java view of {@link AttractionMode}). */
+public interface DemoProvider extends AttractionMode {
     /**
      * The result is typed Object. EmptyDemoProvider returns a DemoSnapshot directly.
      */
-    Object load(H4.c_2 continuation);
+    Object load(kotlin.coroutines.Continuation<? super DemoSnapshot> continuation);
 }

@@ -13,6 +13,8 @@ import java.util.Map;
 /** Simulated wait times and opening states for demo mode. */
 public abstract class DemoSchedule {
     public static final ZoneId BRUSSELS = ZoneId.of("Europe/Brussels");
+    /** The same zone under the name the diagnostics screen uses. */
+    public static final ZoneId ZONE = BRUSSELS;
 
     /** A stable state derived from the attraction id, used when no wait profile applies. */
     public static DemoState profileFor(String str) {
@@ -24,7 +26,7 @@ public abstract class DemoSchedule {
         return (floorMod >= 0 && floorMod < 8) ? new DemoState(0, false, true) : (8 <= floorMod && floorMod < 20) ? new DemoState(0, true, false) : new DemoState(Math.floorMod(str.hashCode() / 7, 41) + 5, true, false);
     }
 
-    public static ArrayList buildAttractions(Instant instant, DemoWaitProfiles profiles, DemoCatalog catalog) {
+    public static ArrayList<Attraction> buildAttractions(Instant instant, DemoWaitProfiles profiles, DemoCatalog catalog) {
         String now = instant.toString();
         // slotOfDay stays within 600 to 1139, so hour is always 10 to 18.
         int hour = slotOfDay(instant) / 60;
@@ -88,7 +90,7 @@ public abstract class DemoSchedule {
             } else {
                 state = profileFor(id);
             }
-            list.add(new Attraction(id, apiName, state.waitMinutes, state.isOpen, state.isTemporarilyClosed, now, entry.stableId, null, 128, null));
+            list.add(new Attraction(id, apiName, state.waitMinutes, state.isOpen, state.isTemporarilyClosed, now, entry.stableId, ""));
         }
         return list;
     }

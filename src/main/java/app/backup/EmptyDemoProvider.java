@@ -6,7 +6,7 @@ public final class EmptyDemoProvider implements DemoProvider {
     public static final EmptyDemoProvider INSTANCE = new EmptyDemoProvider();
 
     @Override
-    public final Object load(H4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Returns at once without suspending, and the continuation is never used.
         return DemoSnapshot.EMPTY;
     }

@@ -8,7 +8,7 @@ import app.park.ActivePark
 import cloud.valdara.coasterquest.data.api.ParkDaySchedule
 import cloud.valdara.coasterquest.data.api.ParkHours
 import cloud.valdara.coasterquest.data.api.ThemeParkApi
-import cloud.valdara.coasterquest.data.api.parseTodayParkHours
+import cloud.valdara.coasterquest.data.api.ThemeParkScheduleResponseKt.parseTodayParkHours
 import java.time.LocalTime
 import kotlinx.coroutines.flow.first
 
@@ -24,6 +24,10 @@ class ParkScheduleSync(
     private val store: ParkScheduleRepository,
     private val demoClock: DemoClock,
 ) {
+    /** Le parc et le magasin des horaires, tels que l'écran du planning les relit. */
+    @JvmField val activePark: ActivePark = park
+    @JvmField val scheduleStore: ParkScheduleRepository = store
+
     suspend fun syncParkHours(): Result<Unit> = try {
         // The park is read once, so the stored id and the wiki entity id belong to the same park.
         val descriptor = park.value
@@ -43,7 +47,7 @@ class ParkScheduleSync(
             ApiSource.THEMEPARKS_WIKI -> {
                 val parkEntityId = descriptor.sources.themeparksWiki
                 val schedule = themeParkApi.getSchedule(parkEntityId)
-                    .parseTodayParkHours(demoClock.now())
+                    .let { parseTodayParkHours(it, demoClock.now()) }
                 // Unknown is not saved, so the schedule already stored for this park stays in
                 // place.
                 if (schedule != ParkDaySchedule.Unknown) store.saveSchedule(parkId, schedule)

@@ -3,7 +3,7 @@ package app.backup
 import app.database.ClosureSourceConfig
 import app.logging.Logging
 import cloud.valdara.coasterquest.data.api.PlopsaClosureApi
-import cloud.valdara.coasterquest.data.api.PlopsaClosureParser
+import cloud.valdara.coasterquest.data.api.PlopsaClosureParser.INSTANCE as PlopsaClosureParser
 
 /**
  * Récupère la page des attractions via [PlopsaClosureApi] et en extrait les noms fermés avec

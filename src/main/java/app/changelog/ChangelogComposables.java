@@ -11,7 +11,7 @@ import R0.f;
 import R0.g_2;
 import R0.h_2;
 
-import R4.Function0;
+import kotlin.jvm.functions.Function0;
 import R4.Function1;
 
 import S4.Intrinsics;
@@ -46,7 +46,7 @@ import callbacks.ChangeTypeLabelUpdate;
 
 import java.util.List;
 
-import k2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import l0.e_2;
 

@@ -1,6 +1,6 @@
 package app.changelog;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import E4.D_2;
 import E4.EmptyList;

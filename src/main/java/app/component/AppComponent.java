@@ -81,6 +81,83 @@ public final class AppComponent extends BaseComponent {
     public final AppComponent self = this;
     public final A4.a_2 module;
 
+    // The providers under the names their callers use (several names can share one index).
+    public final C4.d_2<app.watch.WatchConnectivityManager> watchConnectivityManager;
+    public final C4.d_2<app.watch.WatchConnectivityManager> connectivityManagerProvider;
+    public final C4.d_2<app.data.AttractionVisitRepository> visitRepository;
+    public final C4.d_2<app.data.AttractionVisitRepository> locationProviderProvider;
+    public final C4.d_2<cloud.valdara.coasterquest.data.local.CoasterQuestDatabase> database;
+    public final C4.d_2<app.data.AutoStopPreferences> autoStopPreferences;
+    public final C4.d_2<app.data.AutoStopPreferences> watchSessionProvider;
+    public final C4.d_2<debug.TimeSource> systemClock;
+    public final C4.d_2<app.park.ActivePark> activePark;
+    public final C4.d_2<app.park.ActivePark> activeParkProvider;
+    public final C4.d_2<app.park.ParkRegistry> parkRegistryProvider;
+    public final C4.d_2<app.park.ParkRegistry> registryProvider;
+    public final C4.d_2<app.park.ParkSource> parkSource;
+    public final C4.d_2<park.RuntimeParkSource> workerBinder;
+    public final C4.d_2<app.data.TransportPreferences> transportPreferences;
+    public final C4.d_2<app.watch.WatchSender> watchSender;
+    public final C4.d_2<app.park.ParkStore> parkStore;
+    public final C4.d_2<p3.NetworkMonitor> remoteSettings;
+    public final C4.d_2<app.data.OfflineDownloader> offlineDownloader;
+    public final C4.d_2<app.data.FavoriteRepository> favoriteRepository;
+    public final C4.d_2<app.data.FavoriteRepository> mapCacheProvider;
+    public final C4.d_2<app.park.ParkUpdater> parkUpdateChecker;
+    public final C4.d_2<app.park.RemoteParkSource> remoteParkSource;
+    public final C4.d_2<debug.DebugLogBuffer> debugLogBuffer;
+    public final C4.d_2<app.data.UiLanguageSource> uiLanguageSource;
+    public final C4.d_2<app.backup.AttractionRepository> attractionRepositoryProvider;
+    public final C4.d_2<cloud.valdara.coasterquest.data.api.ThemeParkApi> themeParkApi;
+    public final C4.d_2<http.ServiceFactory> serviceFactory;
+    public final C4.d_2<app.data.FavoriteSyncer> favoriteSyncer;
+    public final C4.d_2<app.data.SourceStore> sourceStore;
+    public final C4.d_2<app.park.ActivePark> activeParkSource;
+    public final C4.d_2<app.backup.AttractionMode> demoProvider;
+    public final C4.d_2<cloud.valdara.coasterquest.data.api.PlopsaClosureApi> plopsaClosureApi;
+    public final C4.d_2<http.ServiceFactory> plopsaServiceFactory;
+    public final C4.d_2<app.database.ClosureSourceConfig> databaseDiagnostics;
+    public final C4.d_2<app.database.ProviderHolder> providerHolder;
+    public final C4.d_2<app.database.ConfigHolder> configHolder;
+    public final C4.d_2<app.database.StateHolder> stateHolder;
+    public final C4.d_2<java.util.Map> nameMap;
+    public final C4.d_2<java.util.Map> idMap;
+    public final C4.d_2<debug.DemoClock> demoClockSource;
+    public final C4.d_2<debug.DemoClock> demoClock;
+    public final C4.d_2<app.data.ThresholdStore> thresholdStore;
+    public final C4.d_2<app.data.ModePreferences> modePreferences;
+    public final C4.d_2<app.update.UpdateClient> updateClient;
+    public final C4.d_2<app.update.UpdateClient> updateClientProvider;
+    public final C4.d_2<app.data.UpdateChannelRepository> updateChannelRepository;
+    public final C4.d_2<app.favorites.FavoritesState> favoritesState;
+    public final C4.d_2<app.data.LocaleTagsStore> localeTagsStore;
+    public final C4.d_2<app.data.LocaleTagsStore> attractionLanguageProvider;
+    public final C4.d_2<app.data.AppLocaleHolder> appLocaleHolder;
+    public final C4.d_2<store.LocaleStorage> localeStorage;
+    public final C4.d_2<app.data.RefreshTimeStore> refreshTimeStore;
+    public final C4.d_2<app.data.AttractionNotificationState> attractionNotificationState;
+    public final C4.d_2<app.data.LastLocationStore> lastLocationStore;
+    public final C4.d_2<app.data.ChangelogReader> changelogReader;
+    public final C4.d_2<debug.SimulatedLocation> simulatedLocation;
+    public final C4.d_2<app.elvario.ElvaRioClient> elvaRioClient;
+    public final C4.d_2<app.watch.LocationStream> locationStream;
+    public final C4.d_2<app.data.LocationSource> locationSource;
+    public final C4.d_2<app.data.PoiFilterStore> poiFilterStore;
+    public final C4.d_2<app.data.ShowPreferenceStore> showPreferenceStore;
+    public final C4.d_2<app.park.ParkEnvironment> parkEnvironment;
+    public final C4.d_2<app.park.ParkEnvironment> parkImporter;
+    public final C4.d_2<app.park.ParkUpdater> parkUpdaterSource;
+    public final C4.d_2<app.data.RefusedParkIdsStore> refusedParkIdsStore;
+    public final C4.d_2<app.data.DatabaseWriters> databaseWriters;
+    public final C4.d_2<app.data.WaitWeightStore> waitWeightStore;
+    public final C4.d_2<app.data.ValueStore> valueStore;
+    public final C4.d_2<app.data.ValueStore> deviceRegistryProvider;
+    public final C4.d_2<app.backup.ParkScheduleSync> scheduleSync;
+    public final C4.d_2<app.data.ParkScheduleRepository> parkScheduleRepository;
+    public final C4.d_2<app.data.UnlockPreferences> unlockPreferences;
+    public final C4.d_2<app.data.HiddenTabStore> hiddenTabStore;
+    public final C4.d_2<app.backup.BackupManager> backupManager;
+
     /**
      * Every final field must be assigned exactly once here, or the class will not compile. Fields
      * are declared in string order (0, 1, 10, 11...), so the declaration list says nothing about
@@ -165,5 +242,158 @@ public final class AppComponent extends BaseComponent {
         this.provider67 = C1.j.j(this, 67);
         this.provider68 = C1.j.j(this, 68);
         this.provider69 = C1.j.j(this, 69);
+        // The named providers are the numbered ones above.
+        this.watchConnectivityManager = provider0;
+        this.connectivityManagerProvider = provider0;
+        this.visitRepository = provider1;
+        this.locationProviderProvider = provider1;
+        this.database = provider2;
+        this.autoStopPreferences = provider3;
+        this.watchSessionProvider = provider3;
+        this.systemClock = provider4;
+        this.activePark = provider5;
+        this.activeParkProvider = provider5;
+        this.parkRegistryProvider = provider6;
+        this.registryProvider = provider7;
+        this.parkSource = provider8;
+        this.workerBinder = provider9;
+        this.transportPreferences = provider10;
+        this.watchSender = provider11;
+        this.parkStore = provider13;
+        this.remoteSettings = provider15;
+        this.offlineDownloader = provider16;
+        this.favoriteRepository = provider18;
+        this.mapCacheProvider = provider18;
+        this.parkUpdateChecker = provider19;
+        this.remoteParkSource = provider20;
+        this.debugLogBuffer = provider21;
+        this.uiLanguageSource = provider22;
+        this.attractionRepositoryProvider = provider23;
+        this.themeParkApi = provider24;
+        this.serviceFactory = provider25;
+        this.favoriteSyncer = provider26;
+        this.sourceStore = provider27;
+        this.activeParkSource = provider28;
+        this.demoProvider = provider29;
+        this.plopsaClosureApi = provider30;
+        this.plopsaServiceFactory = provider31;
+        this.databaseDiagnostics = provider32;
+        this.providerHolder = provider33;
+        this.configHolder = provider34;
+        this.stateHolder = provider35;
+        this.nameMap = provider36;
+        this.idMap = provider37;
+        this.demoClockSource = provider38;
+        this.demoClock = provider39;
+        this.thresholdStore = provider40;
+        this.modePreferences = provider41;
+        this.updateClient = provider42;
+        this.updateClientProvider = provider42;
+        this.updateChannelRepository = provider43;
+        this.favoritesState = provider44;
+        this.localeTagsStore = provider45;
+        this.attractionLanguageProvider = provider45;
+        this.appLocaleHolder = provider46;
+        this.localeStorage = provider47;
+        this.refreshTimeStore = provider48;
+        this.attractionNotificationState = provider49;
+        this.lastLocationStore = provider50;
+        this.changelogReader = provider51;
+        this.simulatedLocation = provider52;
+        this.elvaRioClient = provider53;
+        this.locationStream = provider54;
+        this.locationSource = provider55;
+        this.poiFilterStore = provider56;
+        this.showPreferenceStore = provider57;
+        this.parkEnvironment = provider58;
+        this.parkImporter = provider59;
+        this.parkUpdaterSource = provider60;
+        this.refusedParkIdsStore = provider61;
+        this.databaseWriters = provider62;
+        this.waitWeightStore = provider63;
+        this.valueStore = provider64;
+        this.deviceRegistryProvider = provider64;
+        this.scheduleSync = provider65;
+        this.parkScheduleRepository = provider66;
+        this.unlockPreferences = provider67;
+        this.hiddenTabStore = provider68;
+        this.backupManager = provider69;
+    }
+
+    /** Injects the application's fields (its Hilt members injector). */
+    public final void injectCoasterQuestApplication(cloud.valdara.coasterquest.CoasterQuestApplication application) {
+        application.activePark = (app.park.ActivePark) provider5.get();
+        application.watchConnectivityManager = (app.watch.WatchConnectivityManager) provider0.get();
+        application.parkSeeder = (app.park.ParkLoader) provider12.get();
+        application.parkSource = (app.park.ParkSource) provider8.get();
+        application.offlineMapAutoDownloader = dagger.internal.DoubleCheck.lazy(provider14);
+        application.favoriteScopeRepair = (app.favorites2.FavoriteRepairer) provider17.get();
+        application.activeParkUpdateChecker = (app.park.ParkUpdater) provider19.get();
+        application.debugLogBuffer = (debug.DebugLogBuffer) provider21.get();
+        application.uiLanguageStore = (app.data.UiLanguageSource) provider22.get();
+    }
+
+    @Override
+    public final app.data.FavoriteRepository favoriteRepository() {
+        return (app.data.FavoriteRepository) provider18.get();
+    }
+
+    @Override
+    public final app.backup.AttractionRepository attractionRepository() {
+        return (app.backup.AttractionRepository) provider23.get();
+    }
+
+    @Override
+    public final app.park.ActivePark activePark() {
+        return (app.park.ActivePark) provider5.get();
+    }
+
+    @Override
+    public final app.data.ThresholdStore thresholdStore() {
+        return (app.data.ThresholdStore) provider40.get();
+    }
+
+    @Override
+    public final app.data.ModePreferences modePreferences() {
+        return (app.data.ModePreferences) provider41.get();
+    }
+
+    /** Builds the activity-retained component (ChildComponent) over this one. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ChildComponent(self);
+            }
+        };
+    }
+
+    /** Builds a service component (ComponentWrapper) over this one. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                dagger.internal.Preconditions.checkNotNull(service);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ComponentWrapper(self);
+            }
+        };
+    }
+
+    /** A new provider for (index, scope); C1.j.j wraps it in a DoubleCheck. */
+    @Override
+    public final C4.d_2 switching(int index, int scope) {
+        return new SwitchingProvider(this, index, scope);
     }
 }

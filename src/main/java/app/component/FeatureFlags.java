@@ -20,20 +20,25 @@ public final class FeatureFlags implements GeneratedComponent, y4.a_2, y4.f, B4.
         C4.c_2 flagBuilder = new C4.c_2(0);
         Boolean bool = Boolean.TRUE;
         Map flags = flagBuilder.a;
-        flags.put("v3.u", bool);
-        flags.put("A3.j", bool);
-        flags.put("w3.c", bool);
-        flags.put("F3.w", bool);
-        flags.put("A3.q", bool);
-        flags.put("z3.c0", bool);
-        flags.put("C3.O", bool);
-        flags.put("D3.C0", bool);
-        flags.put("E3.v", bool);
-        flags.put("F3.j0", bool);
-        flags.put("A3.O", bool);
+        flags.put("app.planner.PlannerViewModel", bool);
+        flags.put("app.settings.ui.MapViewModel", bool);
+        flags.put("app.changelog.ChangelogViewModel", bool);
+        flags.put("app.maintenance.WatchViewModel", bool);
+        flags.put("app.settings.ui.StartupViewModel", bool);
+        flags.put("app.map.PlannerViewModel", bool);
+        flags.put("app.actions.ParkListViewModel", bool);
+        flags.put("app.favorites.PlannerViewModel", bool);
+        flags.put("app.ui.VisitStore", bool);
+        flags.put("app.maintenance.SettingsViewModel", bool);
+        flags.put("app.settings.ui.TabVisibilityViewModel", bool);
         // Eleven keys are put just above, so the non-empty branch is taken. Every value is the
         // same Boolean.TRUE instance.
         Map flagMap = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);
         return new C4.b_2(flagMap);
+    }
+
+    /** The view-model keys (MainActivity's name for a()). */
+    public final C4.b_2 buildFlags() {
+        return a();
     }
 }

@@ -19,9 +19,9 @@ import debug.DemoClock;
 import debug.SimulatedLocation;
 import debug.TimeSource;
 
-import favorites.ParkFavoriteRepository;
+import app.favorites2.FavoriteRepairer;
 
-import files.ContextFileSource;
+import app.parks.ParkAssetProvider;
 
 import http.PlainConverterFactory;
 import http.ServiceFactory;
@@ -41,33 +41,33 @@ import network.ServiceBuilder;
 
 import app.park.ActivePark;
 import app.park.CompositeParkSource;
-import park.ParkImporter;
+import app.park.ParkEnvironment;
 import app.park.ParkRegistry;
-import park.ParkSeeder;
-import park.ParkUpdateChecker;
+import app.park.ParkLoader;
+import app.park.ParkUpdater;
 import app.park.RemoteParkSource;
-import park.RuntimeParkManager;
+import app.park.ParkStore;
 import park.RuntimeParkSource;
 
 import app.database.ConfigHolder;
-import parkdata.Diagnostics;
+import app.database.ClosureSourceConfig;
 import app.database.Migrations;
 import app.database.ProviderHolder;
 import app.database.StateHolder;
 
-import report.PasteClient;
+import app.elvario.ElvaRioClient;
 
-import repository.AttractionRepository;
+import app.backup.AttractionRepository;
 import app.backup.BackupManager;
-import repository.NoClosureSource;
+import app.backup.EmptyDemoProvider;
 import app.backup.PlopsaClosureSource;
-import repository.ScheduleSync;
+import app.backup.ParkScheduleSync;
 
 import runtime.KotlinChecks;
 
 import serialization.JsonCodec;
 
-import settings.RemoteSettings;
+import p3.NetworkMonitor;
 
 import app.data.AppLocaleHolder;
 import app.data.AttractionNotificationState;
@@ -81,7 +81,7 @@ import app.data.LocaleTagsStore;
 import app.data.LocationSource;
 import app.data.ModePreferences;
 import app.data.OfflineDownloader;
-import store.OfflineStatus;
+import data.OfflineMapAutoDownloader;
 import app.data.ParkScheduleRepository;
 import app.data.PoiFilterStore;
 import app.data.RefreshTimeStore;
@@ -99,25 +99,22 @@ import app.data.WaitWeightStore;
 import text.Concat;
 import text.StringBuilders;
 
-import ui.attractions.AttractionsViewModel;
+import app.settings.ui.StartupViewModel;
 import app.changelog.ChangelogViewModel;
-import ui.main.FavoritesViewModel;
-import ui.main.MainViewModel;
+import app.maintenance.WatchViewModel;
+import app.settings.ui.TabVisibilityViewModel;
 import ui.main.ParkIdsReference;
-import ui.main.TabsViewModel;
+import app.actions.ParkListViewModel;
 import app.settings.ui.MapViewModel;
-import ui.parks.ParksViewModel;
+import app.ui.VisitStore;
 import app.favorites.FavoritesState;
 import ui.plan.GeoJsonReader;
-import ui.plan.PlanViewModel;
-import ui.settings.DebugViewModel;
 import app.maintenance.SettingsViewModel;
-import ui.visits.VisitsViewModel;
 
 import app.update.UpdateClient;
 
 import app.watch.LocationStream;
-import watch.MarchingBandSynchronizer;
+import app.watch.WatchConnectivityManager;
 import app.watch.WatchSender;
 
 /**
@@ -149,7 +146,7 @@ public final class SwitchingProvider implements InstanceFactory {
         case 0: {
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new MarchingBandSynchronizer(
+          return new WatchConnectivityManager(
               context,
               component.visitRepository.get(),
               component.autoStopPreferences.get(),
@@ -164,7 +161,7 @@ public final class SwitchingProvider implements InstanceFactory {
           // opening a database of their own.
           CoasterQuestDatabase database = component.database.get();
           KotlinChecks.checkParameter("database", database);
-          Object dao = database.visitDao();
+          Object dao = database.attractionVisitDao();
           Checks.checkProvided(dao);
           return dao;
         }
@@ -283,30 +280,30 @@ public final class SwitchingProvider implements InstanceFactory {
           Context context = component.module.context;
           Checks.checkProvided(context);
           RuntimeParkSource runtimeParkSource = component.workerBinder.get();
-          RuntimeParkManager runtimeParkManager = component.parkStore.get();
+          ParkStore runtimeParkManager = component.parkStore.get();
           KotlinChecks.checkParameter("runtimeParkSource", runtimeParkSource);
           KotlinChecks.checkParameter("runtimeParkManager", runtimeParkManager);
           // Passes a reference to availableParkIds on this source, not a list taken at this
           // moment, so the seeder reads the ids through the reference when it needs them.
           ParkIdsReference availableParkIds = new ParkIdsReference(0, runtimeParkSource, RuntimeParkSource.class,
               "availableParkIds", "availableParkIds()Ljava/util/List;", 0, 17);
-          ContextFileSource fileSource = new ContextFileSource(context, 2);
+          ParkAssetProvider fileSource = new ParkAssetProvider(context, 2);
           File cacheDir = context.getCacheDir();
           KotlinChecks.checkExpression("getCacheDir(...)", cacheDir);
           File filesDir = context.getFilesDir();
           File parksDir = new File(filesDir, "runtime_parks");
           // The marker file sits inside runtime_parks, next to the parks the manager writes there.
           File seededFile = new File(parksDir, ".seeded");
-          return new ParkSeeder(availableParkIds, fileSource, cacheDir, runtimeParkManager, seededFile);
+          return new ParkLoader(availableParkIds, fileSource, cacheDir, runtimeParkManager, seededFile);
         }
         case 13: {
           Context context = component.module.context;
           Checks.checkProvided(context);
           File filesDir = context.getFilesDir();
-          return new RuntimeParkManager(new File(filesDir, "runtime_parks"));
+          return new ParkStore(new File(filesDir, "runtime_parks"));
         }
         case 14: {
-          return new OfflineStatus(
+          return new OfflineMapAutoDownloader(
               component.remoteSettings.get(),
               component.offlineDownloader.get()
           );
@@ -314,7 +311,7 @@ public final class SwitchingProvider implements InstanceFactory {
         case 15: {
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new RemoteSettings(context);
+          return new NetworkMonitor(context);
         }
         case 16: {
           Context context = component.module.context;
@@ -325,7 +322,7 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 17: {
-          return new ParkFavoriteRepository(
+          return new FavoriteRepairer(
               component.favoriteRepository.get(),
               component.parkSource.get()
           );
@@ -333,12 +330,12 @@ public final class SwitchingProvider implements InstanceFactory {
         case 18: {
           CoasterQuestDatabase database = component.database.get();
           KotlinChecks.checkParameter("database", database);
-          Object dao = database.favoriteDao();
+          Object dao = database.favoriteAttractionDao();
           Checks.checkProvided(dao);
           return dao;
         }
         case 19: {
-          return new ParkUpdateChecker(
+          return new ParkUpdater(
               component.parkRegistryProvider.get(),
               component.parkStore.get(),
               component.remoteParkSource.get()
@@ -395,7 +392,7 @@ public final class SwitchingProvider implements InstanceFactory {
         case 26: {
           CoasterQuestDatabase database = component.database.get();
           KotlinChecks.checkParameter("database", database);
-          Object dao = database.waitTimeDao();
+          Object dao = database.attractionDao();
           Checks.checkProvided(dao);
           return dao;
         }
@@ -413,7 +410,7 @@ public final class SwitchingProvider implements InstanceFactory {
         }
         case 29: {
           PlopsaClosureApi api = component.plopsaClosureApi.get();
-          Diagnostics diagnostics = component.databaseDiagnostics.get();
+          ClosureSourceConfig diagnostics = component.databaseDiagnostics.get();
           ActivePark activePark = component.activePark.get();
           KotlinChecks.checkParameter("api", api);
           KotlinChecks.checkParameter("diagnostics", diagnostics);
@@ -422,8 +419,8 @@ public final class SwitchingProvider implements InstanceFactory {
           if (KotlinChecks.areEqual(activePark.current().id, "plopsaland")) {
             return new PlopsaClosureSource(api, diagnostics);
           }
-          // Every other park gets the shared NoClosureSource.INSTANCE rather than a new object.
-          return NoClosureSource.INSTANCE;
+          // Every other park gets the shared EmptyDemoProvider.INSTANCE rather than a new object.
+          return EmptyDemoProvider.INSTANCE;
         }
         case 30: {
           // PlopsaClosureApi must come from plopsaServiceFactory (case 31). The ThemeParkApi
@@ -444,7 +441,7 @@ public final class SwitchingProvider implements InstanceFactory {
           return builder.build();
         }
         case 32: {
-          return new Diagnostics();
+          return new ClosureSourceConfig();
         }
         case 33: {
           ActivePark activePark = component.activePark.get();
@@ -561,7 +558,7 @@ public final class SwitchingProvider implements InstanceFactory {
           return new SimulatedLocation();
         }
         case 53: {
-          return new PasteClient();
+          return new ElvaRioClient();
         }
         case 54: {
           return new LocationStream(
@@ -588,20 +585,20 @@ public final class SwitchingProvider implements InstanceFactory {
         case 58: {
           // Returns the object from parkImporter (built in case 59). This is an alias, not a
           // second importer.
-          ParkImporter importer = component.parkImporter.get();
+          ParkEnvironment importer = component.parkImporter.get();
           KotlinChecks.checkParameter("importer", importer);
           return importer;
         }
         case 59: {
-          RuntimeParkManager runtimeParkManager = component.parkStore.get();
+          ParkStore runtimeParkManager = component.parkStore.get();
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new ParkImporter(runtimeParkManager, context);
+          return new ParkEnvironment(runtimeParkManager, context);
         }
         case 60: {
           // Returns the object from parkUpdateChecker (built in case 19). This is an alias, not a
           // second checker.
-          ParkUpdateChecker checker = component.parkUpdateChecker.get();
+          ParkUpdater checker = component.parkUpdateChecker.get();
           KotlinChecks.checkParameter("checker", checker);
           return checker;
         }
@@ -613,7 +610,7 @@ public final class SwitchingProvider implements InstanceFactory {
         case 62: {
           CoasterQuestDatabase database = component.database.get();
           KotlinChecks.checkParameter("database", database);
-          Object dao = database.rideLogDao();
+          Object dao = database.favoriteRestaurantDao();
           Checks.checkProvided(dao);
           return dao;
         }
@@ -628,7 +625,7 @@ public final class SwitchingProvider implements InstanceFactory {
           return new ValueStore(context);
         }
         case 65: {
-          return new ScheduleSync(
+          return new ParkScheduleSync(
               component.themeParkApi.get(),
               component.activeParkSource.get(),
               component.sourceStore.get(),
@@ -665,7 +662,7 @@ public final class SwitchingProvider implements InstanceFactory {
       // calls never return the same view model.
       switch (providerId) {
         case 0: {
-          return new AttractionsViewModel(
+          return new app.planner.PlannerViewModel(
               component.attractionRepositoryProvider.get(),
               component.remoteSettings.get(),
               component.favoriteRepository.get(),
@@ -675,7 +672,7 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 1: {
-          return new MainViewModel(
+          return new MapViewModel(
               component.attractionNotificationState.get(),
               component.lastLocationStore.get(),
               component.activePark.get(),
@@ -693,26 +690,26 @@ public final class SwitchingProvider implements InstanceFactory {
           SimulatedLocation simulatedLocation = component.simulatedLocation.get();
           DemoClock demoClock = component.demoClock.get();
           TimeSource systemClock = component.systemClock.get();
-          MarchingBandSynchronizer watchConnectivityManager = component.watchConnectivityManager.get();
+          WatchConnectivityManager watchConnectivityManager = component.watchConnectivityManager.get();
           AttractionRepository attractionRepository = component.attractionRepositoryProvider.get();
-          Object favoriteSyncer = component.favoriteSyncer.get();
+          app.data.FavoriteSyncer favoriteSyncer = component.favoriteSyncer.get();
           LastLocationStore lastLocationStore = component.lastLocationStore.get();
           ActivePark activePark = component.activePark.get();
           DebugLogBuffer debugLogBuffer = component.debugLogBuffer.get();
-          PasteClient elvaRioClient = component.elvaRioClient.get();
+          ElvaRioClient elvaRioClient = component.elvaRioClient.get();
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new DebugViewModel(simulatedLocation, demoClock, systemClock, watchConnectivityManager,
+          return new WatchViewModel(simulatedLocation, demoClock, systemClock, watchConnectivityManager,
               attractionRepository, favoriteSyncer, lastLocationStore, activePark, debugLogBuffer,
               elvaRioClient, context);
         }
         case 4: {
-          return new FavoritesViewModel(
+          return new StartupViewModel(
               component.favoritesState.get()
           );
         }
         case 5: {
-          return new MapViewModel(
+          return new app.map.PlannerViewModel(
               component.attractionRepositoryProvider.get(),
               component.remoteSettings.get(),
               component.offlineDownloader.get(),
@@ -729,7 +726,7 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 6: {
-          return new ParksViewModel(
+          return new ParkListViewModel(
               component.parkRegistryProvider.get(),
               component.activeParkSource.get(),
               component.parkEnvironment.get(),
@@ -741,7 +738,7 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 7: {
-          return new PlanViewModel(
+          return new app.favorites.PlannerViewModel(
               component.attractionRepositoryProvider.get(),
               component.favoriteRepository.get(),
               component.databaseWriters.get(),
@@ -756,7 +753,7 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 8: {
-          return new VisitsViewModel(
+          return new VisitStore(
               component.attractionRepositoryProvider.get(),
               component.activePark.get(),
               component.visitRepository.get()
@@ -783,10 +780,10 @@ public final class SwitchingProvider implements InstanceFactory {
           AttractionRepository attractionRepository = component.attractionRepositoryProvider.get();
           AutoStopPreferences autoStopPreferences = component.autoStopPreferences.get();
           TransportPreferences transportPreferences = component.transportPreferences.get();
-          MarchingBandSynchronizer watchConnectivityManager = component.watchConnectivityManager.get();
+          WatchConnectivityManager watchConnectivityManager = component.watchConnectivityManager.get();
           BackupManager backupManager = component.backupManager.get();
           DemoClock demoClockSource = component.demoClockSource.get();
-          RemoteSettings remoteSettings = component.remoteSettings.get();
+          NetworkMonitor remoteSettings = component.remoteSettings.get();
           ParkRegistry parkRegistry = component.parkRegistryProvider.get();
           Context context = component.module.context;
           Checks.checkProvided(context);
@@ -797,7 +794,7 @@ public final class SwitchingProvider implements InstanceFactory {
               watchConnectivityManager, backupManager, demoClockSource, remoteSettings, parkRegistry, context);
         }
         case 10: {
-          return new TabsViewModel(
+          return new TabVisibilityViewModel(
               component.hiddenTabStore.get()
           );
         }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Declares the apiSourceDataStore delegate; apiSourceKey is built from the name "api_source".
  */
-public abstract class ApiSourceStore {
+public abstract class ApiSourceStore extends ApiSourcePrefs {
     public static final Y4.e_2[] $$delegatedProperties;
     public static final X1.a_2 apiSourceKey;
 

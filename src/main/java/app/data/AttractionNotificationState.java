@@ -7,7 +7,7 @@ import Y1.Key;
 import app.favorites.SuspendWrapper;
 import f5.Flow;
 
-public final class AttractionNotificationState {
+public final class AttractionNotificationState extends OptOutToggleStore {
     public final Context context;
     public final Key enabledKey;
     public final SuspendWrapper enabledState;

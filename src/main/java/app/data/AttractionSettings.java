@@ -11,6 +11,6 @@ public abstract class AttractionSettings {
      * store; it is the only entry, at index 0.
      */
     public static final KProperty[] dataStoreDelegates = new KProperty[]{new PropertyReference1Impl(AttractionSettings.class, "attractionNotificationModeDataStore", "getAttractionNotificationModeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-    public static final AttractionMode defaultAttractionMode = AttractionMode.ALL;
+    public static final NotificationMode defaultMode = NotificationMode.ALL;
     public static final PreferenceDataStoreSingletonDelegate attractionNotificationModeKey = DataStoreFactory.preferencesKey("attraction_notification_mode");
 }

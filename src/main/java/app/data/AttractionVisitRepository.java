@@ -5,7 +5,7 @@ import Z2.StreamUtils;
 import Z2.TagSet;
 import cloud.valdara.coasterquest.data.model.AttractionVisit;
 
-public final class AttractionVisitRepository {
+public final class AttractionVisitRepository extends data.AttractionRepository {
     public final v2.B_2 database;
     public final TagSet tagSet = new TagSet(9);
     public final StreamUtils streams = new StreamUtils(3);

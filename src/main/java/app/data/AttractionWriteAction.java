@@ -26,19 +26,19 @@ public final class AttractionWriteAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int caseIndex = this.caseIndex;
         SqlConnection connection = (SqlConnection) obj;
-        // Case 0 writes through owner.lock. Any other index writes through owner.attractionCache.
+        // Case 0 inserts through owner.insertAdapter. Any other index deletes through owner.deleteAdapter.
         switch (caseIndex) {
             case 0:
                 // A null connection is rejected before any write.
                 NullChecks.checkParameter("_connection", connection);
-                this.owner.lock.write(connection, this.attraction);
+                this.owner.getInsertAdapter().write(connection, this.attraction);
                 return unit;
             default:
                 NullChecks.checkParameter("_connection", connection);
-                this.owner.attractionCache.write(connection, this.attraction);
+                this.owner.getDeleteAdapter().write(connection, this.attraction);
                 return unit;
         }
     }

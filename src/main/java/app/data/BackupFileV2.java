@@ -6,6 +6,9 @@ import java.util.ArrayList;
  * Contents of a version 2 backup file: export time, visits and favorites.
  */
 public final class BackupFileV2 {
+    // The header fields toString shows, which Gson writes first.
+    public final String app = "CoasterQuest", kind = "backup", url = "https://backup.example";
+    public final int formatVersion = 2;
     public final String exportedAt;
     public final long exportedAtMillis;
     public final ArrayList visits;

@@ -7,7 +7,7 @@ import coroutine.ContinuationBase;
 import app.favorites.ParkFlowLambda;
 
 /**
- * Resumption point for owner.handleValue.
+ * Resumption point for owner.emit.
  */
 public final class DataStoreStoreContinuation extends ContinuationBase {
     public Object result;
@@ -22,9 +22,9 @@ public final class DataStoreStoreContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of resultFlags is set before handleValue is re-entered with this
+        // The top bit of resultFlags is set before emit is re-entered with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.handleValue(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -8,5 +8,5 @@ public abstract class DatabaseFiles {
     /**
      * The suffixes are listed in this order: "-wal", then "-journal".
      */
-    public static final List sidecarSuffixes = StdFunctions.listOf(new String[]{"-wal", "-journal"});
+    public static final List SUFFIXES = StdFunctions.listOf(new String[]{"-wal", "-journal"});
 }

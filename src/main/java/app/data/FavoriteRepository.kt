@@ -1,15 +1,13 @@
 package app.data
 
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
 import app.db.DaoBlock
 import app.db.DeleteOrUpdateAdapters
 import app.db.InsertAdapters
 import app.db.ParkQueryBlock
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 
-class FavoriteRepository(val database: RoomDatabase) {
+class FavoriteRepository(val database: RoomDatabase) : FavoriteAttractionDao(database) {
     val insertAdapter = InsertAdapters(7)
     val deleteAdapter = DeleteOrUpdateAdapters(1)
 
@@ -34,8 +32,8 @@ class FavoriteRepository(val database: RoomDatabase) {
             ?: return false
         // The stored row is removed before the changed copy is written back.
         removeAttraction(favorite)
-        // count becomes the new index; every other field keeps its stored value.
-        saveAttraction(favorite.copy(index = count, name = name))
+        // name is the park the favorite moves to and count its position there; every other field keeps its stored value.
+        saveAttraction(favorite.copy(position = count, parkId = name))
         return true
     }
 
@@ -51,7 +49,7 @@ class FavoriteRepository(val database: RoomDatabase) {
      */
     suspend fun reindexAttractions(attractions: List<FavoriteAttraction>) {
         attractions.forEachIndexed { index, attraction ->
-            saveAttraction(attraction.copy(index = index))
+            saveAttraction(attraction.copy(position = index))
         }
     }
 }

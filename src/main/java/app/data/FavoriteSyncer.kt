@@ -1,12 +1,11 @@
 package app.data
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 import app.db.DaoBlock
 import app.db.InsertAdapters
 import app.db.ParkQueryBlock
 
-class FavoriteSyncer(val database: RoomDatabase) {
+class FavoriteSyncer(val database: RoomDatabase) : AttractionDao() {
     val insertAdapter = InsertAdapters(6)
 
     suspend fun syncFavorites(parkId: String, parents: ArrayList<*>) {

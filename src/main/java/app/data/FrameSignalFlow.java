@@ -11,7 +11,7 @@ public final class FrameSignalFlow {
     public FrameSignalFlow(AppLocaleHolder appLocaleHolder) {
         // A null source is rejected before the flow is built.
         NullChecks.checkParameter("source", appLocaleHolder);
-        this.frames = FlowBuilders.asFlow(FlowBuilders.channelFlow(new LocaleLanguageSync(appLocaleHolder, null)));
+        this.frames = FlowBuilders.asFlow(FlowBuilders.channelFlow(new LocaleLanguageSync(appLocaleHolder)));
     }
 
 }

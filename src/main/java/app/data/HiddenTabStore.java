@@ -6,7 +6,7 @@ import app.favorites.SuspendWrapper;
 /**
  * Holds the hidden tabs preference key and a flow derived from the tab visibility data store.
  */
-public final class HiddenTabStore {
+public final class HiddenTabStore extends StringSetPreferenceStore {
     public final Context context;
     public final Y1.c_2 hiddenTabsKey;
     public final SuspendWrapper hiddenTabsFlow;

@@ -12,7 +12,7 @@ class LastLocationStore(val context: Context) {
     val lngKey = doublePreferencesKey("lng")
 
     suspend fun readLastLocation(): LatLng? {
-        val preferences = context.uiLanguageStore.data.first()
+        val preferences = context.locationDataStore.data.first()
         val latitude = preferences[latKey]
         val longitude = preferences[lngKey]
         // Both coordinates must be stored; if either is missing the result is null rather than a
@@ -22,5 +22,9 @@ class LastLocationStore(val context: Context) {
         } else {
             null
         }
+    }
+
+    suspend fun save(latitude: Double, longitude: Double) {
+        DataRunner.run(context.locationDataStore, SaveLocation(this, latitude, longitude, null))
     }
 }

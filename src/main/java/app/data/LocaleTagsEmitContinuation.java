@@ -3,7 +3,7 @@ package app.data;
 import app.settings.ui.VisitStatsLambda;
 
 /**
- * Resumption state for VisitStatsLambda.b. t records the result, sets label's top bit and calls b
+ * Resumption state for VisitStatsLambda.emit. t records the result, sets label's top bit and calls emit
  * again.
  */
 public final class LocaleTagsEmitContinuation extends J4.c_2 {
@@ -20,6 +20,6 @@ public final class LocaleTagsEmitContinuation extends J4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.b(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class LocationUpdateListener implements LocationListener {
         // coordinates.
         Double latitude = location.getLatitude();
         Double longitude = location.getLongitude();
-        D4.i_2 coordinate = new D4.i_2(latitude, longitude);
+        kotlin.Pair coordinate = new kotlin.Pair(latitude, longitude);
         // The sink must really be an e5.s_2, or this cast throws ClassCastException.
         e5.s_2 mutableSharedFlow = (e5.s_2) this.sink;
         mutableSharedFlow.i(coordinate);

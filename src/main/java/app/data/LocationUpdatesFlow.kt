@@ -11,7 +11,7 @@ class LocationUpdatesFlow(val source: LocationSource) : suspend (ProducerScope<P
 
     override suspend fun invoke(channel: ProducerScope<Pair<Double, Double>>) {
         val locationManager = this.source.locationManager
-        val callback = LocationUpdateListener(channel)
+        val callback = LocationUpdateListener(e5.s_2(channel as ProducerScope<Any?>))
         if (locationManager != null) {
             val context = this.source.context
             val fineGranted =

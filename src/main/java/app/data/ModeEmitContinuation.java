@@ -16,6 +16,6 @@ public final class ModeEmitContinuation extends J4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.b(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 import app.favorites.SuspendWrapper;
 
-public final class ModePreferences {
+public final class ModePreferences extends NotificationModeStore {
     public final Context context;
     public final Y1.c_2 key;
     public final SuspendWrapper wrapper;
@@ -13,6 +13,6 @@ public final class ModePreferences {
         this.context = context;
         this.key = a.a_2.M("mode");
         // mode lives in the AttractionSettings store, whose delegate array is dataStoreDelegates.
-        this.wrapper = new SuspendWrapper(((V1.h_2) AttractionSettings.attractionModeKey.a(context, AttractionSettings.dataStoreDelegates[0]).j_2).j(), this, 5);
+        this.wrapper = new SuspendWrapper(((V1.h_2) AttractionSettings.attractionNotificationModeKey.a(context, AttractionSettings.dataStoreDelegates[0]).j_2).j(), this, 5);
     }
 }

@@ -1,8 +1,8 @@
 package app.data;
 
-import Y.MultiTaskRunnable;
+import app.clock.MultiTaskRunnable;
 import D4.Lazy;
-import E0.BoundsBuilder;
+import mapgeometry.BoundsBuilder;
 import R2.DataStoreFactory;
 import S4.Intrinsics;
 import a5.Charsets;

@@ -21,10 +21,11 @@ import suspension.SuspendState;
 
 import sync.SaveScheduleContinuation;
 
-public final class ParkScheduleRepository {
+public final class ParkScheduleRepository extends ParkScheduleStore {
     public final Context context;
 
     public ParkScheduleRepository(Context context) {
+        super(context);
         NullChecks.checkParameter("context", context);
         this.context = context;
     }

@@ -28,4 +28,7 @@ public abstract class ParkScheduleStoreKt {
         NullChecks.checkExpression("ofPattern(...)", ofPattern);
         hoursFormatter = ofPattern;
     }
+    // The same delegate under the names the planner reads it by.
+    public static final PropertyHandle[] delegatedProperties = delegates;
+    public static final StoreDelegate dataStore = parkScheduleDataStore;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the POI distance and category filter keys and the flows read from the map filter data store.
  */
-public final class PoiFilterStore {
+public final class PoiFilterStore extends MapFilterSettings {
     public final Context context;
     public final Y1.c_2 distanceKey;
     public final Y1.c_2 categoriesKey;

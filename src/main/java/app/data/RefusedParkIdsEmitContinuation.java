@@ -3,8 +3,8 @@ package app.data;
 import app.favorites.ParkFlowLambda;
 
 /**
- * Resumption state for ParkFlowLambda.b. t saves the result and sets label's top bit before
- * re-entering b.
+ * Resumption state for ParkFlowLambda.emit. t saves the result and sets label's top bit before
+ * re-entering emit.
  */
 public final class RefusedParkIdsEmitContinuation extends J4.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class RefusedParkIdsEmitContinuation extends J4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.b(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 import app.favorites.SuspendWrapper;
 
-public final class RefusedParkIdsStore {
+public final class RefusedParkIdsStore extends StringSetStore {
     public final Context context;
     public final Y1.c_2 key;
     public final SuspendWrapper wrapper;

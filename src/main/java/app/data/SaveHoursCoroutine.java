@@ -38,7 +38,7 @@ public final class SaveHoursCoroutine extends SuspendFunctionBase implements Bin
         MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
         // The coroutine is run at once, because its body never suspends.
         SaveHoursCoroutine saveHoursCoroutine = (SaveHoursCoroutine) create((ContinuationHandle) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         saveHoursCoroutine.invokeSuspend(unit);
         return unit;
     }

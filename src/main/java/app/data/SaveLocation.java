@@ -24,9 +24,9 @@ public final class SaveLocation extends J4.j implements R4.e_2 {
         LastLocationStore lastLocationStore = this.store;
         // Latitude and longitude go to separate keys. Both are written in this one call, so change
         // both or neither.
-        mutablePreferences.d(lastLocationStore.latField, new Double(this.$lat));
+        mutablePreferences.d(lastLocationStore.getLatKey(), new Double(this.$lat));
         // Boxed as Double, so the key types must hold doubles.
-        mutablePreferences.d(lastLocationStore.lngField, new Double(this.$lng));
+        mutablePreferences.d(lastLocationStore.getLngKey(), new Double(this.$lng));
         return D4.q_2.a;
     }
 
@@ -34,7 +34,7 @@ public final class SaveLocation extends J4.j implements R4.e_2 {
     public final Object m(Object obj, Object obj2) {
         Y1.a_2 preferencesIn = (Y1.a_2) obj;
         SaveLocation continuation = (SaveLocation) q((H4.c_2) obj2, preferencesIn);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         continuation.t(unit);
         return unit;
     }

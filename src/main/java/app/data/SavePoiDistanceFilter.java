@@ -33,7 +33,7 @@ public final class SavePoiDistanceFilter extends J4.j implements R4.e_2 {
     public final Object m(Object obj, Object obj2) {
         Y1.a_2 preferencesIn = (Y1.a_2) obj;
         SavePoiDistanceFilter continuation = (SavePoiDistanceFilter) q((H4.c_2) obj2, preferencesIn);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         continuation.t(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SaveVisiblePoiCategories extends J4.j implements R4.e_2 {
     public final Object m(Object obj, Object obj2) {
         Y1.a_2 preferencesIn = (Y1.a_2) obj;
         SaveVisiblePoiCategories continuation = (SaveVisiblePoiCategories) q((H4.c_2) obj2, preferencesIn);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         continuation.t(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class SetDispositionCoroutine extends SuspendFunctionBase implement
         MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
         // The coroutine is created bound to the preference map and run at once. It never suspends.
         SetDispositionCoroutine setDispositionCoroutine = (SetDispositionCoroutine) create((ContinuationHandle) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         setDispositionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class SetTransportCoroutine extends SuspendFunctionBase implements 
         // A fresh instance is bound to the preference map and run at once. Its body never
         // suspends, so unit is always returned.
         SetTransportCoroutine setTransportCoroutine = (SetTransportCoroutine) create((ContinuationHandle) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         setTransportCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class SetUnlockedCoroutine extends SuspendFunctionBase implements B
         MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
         // The coroutine is created and run to completion at once, because its body never suspends.
         SetUnlockedCoroutine setUnlockedCoroutine = (SetUnlockedCoroutine) create((ContinuationHandle) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         setUnlockedCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -15,10 +15,10 @@ class SettingsMapper(
         when (flow) {
             0 -> {
                 // A stored distance of 0 is emitted as null.
-                delegate.emit((value[key.distanceKey] ?: 100).takeIf { it != 0 })
+                delegate.emit((value[key.distanceKey.key] ?: 100).takeIf { it != 0 })
             }
             else -> {
-                delegate.emit(value[key.categoriesKey] ?: emptySet<String>())
+                delegate.emit(value[key.categoriesKey.key] ?: emptySet<String>())
             }
         }
     }

@@ -7,7 +7,7 @@ import app.favorites.SuspendWrapper;
  * Holds the "show" preference key, kept in the routing graph data store,
  * and a flow derived from that store's data.
  */
-public final class ShowPreferenceStore {
+public final class ShowPreferenceStore extends OptInSwitchStore {
     public final Context context;
     public final Y1.c_2 showKey;
     public final SuspendWrapper showFlow;

@@ -13,13 +13,13 @@ public final class SourceDelegateContinuation extends J4.c_2 {
     }
 
     /**
-     * This keeps the resumed result in target, sets the sign bit of target2 and calls source.b
+     * This keeps the resumed result in target, sets the sign bit of target2 and calls source.emit
      * with null and this.
      */
     @Override
     public final Object t(Object result) {
         this.target = result;
         this.target2 |= Integer.MIN_VALUE;
-        return this.source.b(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.favorites.SuspendWrapper;
 /**
  * Holds the data source preference key and a flow derived from the source data store.
  */
-public final class SourceStore {
+public final class SourceStore extends ApiSourceStore {
     public final Context context;
     public final Y1.c_2 sourceKey;
     public final SuspendWrapper sourceFlow;
@@ -17,8 +17,8 @@ public final class SourceStore {
         // The source key belongs to the ApiSourceStore store, and SaveSource writes an enum name
         // under it.
         this.sourceKey = a.a_2.M("source");
-        Y4.e_2 property = ApiSourceStore.properties[0];
-        f5.g_2 data = ((V1.h_2) ApiSourceStore.dataStoreDelegate.a(context, property).j_2).j();
+        Y4.e_2 property = ApiSourceStore.$$delegatedProperties[0];
+        f5.g_2 data = ((V1.h_2) ApiSourceStore.apiSourceKey.a(context, property).j_2).j();
         this.sourceFlow = new SuspendWrapper(data, this, 4);
     }
 }

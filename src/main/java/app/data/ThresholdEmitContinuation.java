@@ -3,8 +3,8 @@ package app.data;
 import app.favorites.ParkFlowLambda;
 
 /**
- * Resumption state for ParkFlowLambda.b. t saves the result, marks label's top bit and re-enters
- * b.
+ * Resumption state for ParkFlowLambda.emit. t saves the result, marks label's top bit and re-enters
+ * emit.
  */
 public final class ThresholdEmitContinuation extends J4.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class ThresholdEmitContinuation extends J4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.b(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ import flow.DataFlow;
 /**
  * transportKey holds the lowercased enum name written by SetTransportCoroutine.
  */
-public final class TransportPreferences {
+public final class TransportPreferences extends WatchTransportStore {
     public final Context context;
     public final PreferenceKey transportKey;
     public final SuspendWrapper transportStore;

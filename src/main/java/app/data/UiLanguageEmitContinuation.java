@@ -3,8 +3,8 @@ package app.data;
 import app.settings.ui.VisitStatsLambda;
 
 /**
- * Resumption state for VisitStatsLambda.b. t saves the result and sets the top bit of label, then
- * re-enters b.
+ * Resumption state for VisitStatsLambda.emit. t saves the result and sets the top bit of label, then
+ * re-enters emit.
  */
 public final class UiLanguageEmitContinuation extends J4.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class UiLanguageEmitContinuation extends J4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.b(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-public final class UiLanguageSource {
+public final class UiLanguageSource extends UiLanguagePrefs {
     public final Context context;
     public final SettingsFlowMapper flow;
 

@@ -7,6 +7,7 @@ package app.data;
 public abstract class UiLanguageStore {
     public static final Y4.e_2[] $$delegatedProperties;
     public static final Y1.c_2 tagKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LANGUAGE_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("tag");
     public static final X1.a_2 uiLanguageKey;
 
     static {

@@ -17,7 +17,7 @@ import flow.DataFlow;
 /**
  * The boolean under "unlocked" lives in the "dev_menu" store.
  */
-public final class UnlockPreferences {
+public final class UnlockPreferences extends OptInToggleStore {
     public final Context context;
     public final PreferenceKey unlockedKey;
     public final SuspendWrapper unlockedStore;

@@ -19,7 +19,7 @@ import flow.DataFlow;
 /**
  * valueKey holds a DoneDisposition name written by SetDispositionCoroutine.
  */
-public final class ValueStore {
+public final class ValueStore extends DoneDispositionStore {
     public final Context context;
     public final PreferenceKey valueKey;
     public final SuspendWrapper valueStore;

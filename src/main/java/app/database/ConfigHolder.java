@@ -11,4 +11,13 @@ public final class ConfigHolder {
     public ConfigHolder(ActivePark activePark) {
         this.activePark = activePark;
     }
+
+    /** The demo catalog (stable id and API name of each attraction) from the active park's attractions. */
+    public final app.backup.DemoCatalog load() {
+        try {
+            return app.favorites.AttractionUtils.parseFeatureIdPairs(this.activePark.readAsset("attractions.geojson"));
+        } catch (Exception e) {
+            return app.backup.DemoCatalog.EMPTY;
+        }
+    }
 }

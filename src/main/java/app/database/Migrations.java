@@ -5,7 +5,7 @@ public abstract class Migrations {
      * Ordered by start version, 1 through 12. Step numbers differ from versions, so 10 to 11 runs
      * step 0.
      */
-    public static final y2.a_2[] migrations = {
+    public static final y2.a_2[] ALL = {
             new SchemaMigration(1, 2, 2),
             new SchemaMigration(2, 3, 3),
             new SchemaMigration(3, 4, 4),

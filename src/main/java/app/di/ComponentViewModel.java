@@ -26,6 +26,6 @@ public final class ComponentViewModel extends Z_2 {
      */
     @Override
     public final void d() {
-        ((CleanupTask) ((ChildComponent) (ActiveParkUpdateChecker) SyncUtils.unwrapComponent(ActiveParkUpdateChecker.class, this.componentProvider)).provider.get()).run();
+        ((CleanupTask) ((ChildComponent) (z4.e_2) SyncUtils.unwrapComponent(z4.e_2.class, this.componentProvider)).provider.get()).run();
     }
 }

@@ -38,4 +38,9 @@ public final class WatchServiceComponentManager implements B4.b_2 {
         }
         return this.serviceComponent;
     }
+
+    /** The service component (the name WatchSessionService uses for d()). */
+    public final Object getComponent() {
+        return d();
+    }
 }

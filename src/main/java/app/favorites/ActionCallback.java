@@ -26,7 +26,7 @@ public final class ActionCallback implements R4.c_2 {
 
     @Override
     public final Object o(Object value) {
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         switch (kind) {
             case 0: {
                 int index = ((Number) value).intValue();

@@ -554,7 +554,7 @@ public abstract class AttractionListKt {
             S4.k.f("restaurants", allRestaurants);
             S4.k.f("query", restaurantQuery);
             boolean restaurantQueryBlank = a5.i_2.o0(restaurantQuery);
-            E4.v_2 emptyList = E4.v_2.i;
+            java.util.List emptyList = E4.v_2.i;
             List restaurantResults;
             // A blank query skips restaurant matching entirely.
             if (restaurantQueryBlank) {

@@ -28,7 +28,7 @@ public final class CoordinatesSync extends J4.j implements R4.e_2 {
         // Each run works on a fresh copy built by q. The body returns unit directly without
         // suspending.
         CoordinatesSync next = (CoordinatesSync) q((H4.c_2) continuation, scopeValue);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         next.t(unit);
         return unit;
     }

@@ -62,7 +62,7 @@ public final class FavoriteItemContent implements R4.g_2 {
 
     @Override
     public final Object j(Object first, Object second, Object composerArg, Object changedArg) {
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         b0.c_2 empty = b0.j.a;
         switch (mode) {
             case 0: {

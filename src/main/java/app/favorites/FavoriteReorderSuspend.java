@@ -32,7 +32,7 @@ public final class FavoriteReorderSuspend extends J4.j implements R4.g_2 {
         FavoriteReorderSuspend next = new FavoriteReorderSuspend(this.scope, (H4.c_2) continuation, this.favoritesState);
         next.firstValue = (D.q_2) from;
         next.secondValue = (D.q_2) to;
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         next.t(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class FavoriteReorderSuspend extends J4.j implements R4.g_2 {
         // A key that is not a String ends the call with no change.
         Object firstKey = firstValue.i;
         String fromKey = firstKey instanceof String ? (String) firstKey : null;
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         if (fromKey == null) {
             return unit;
         }

@@ -31,7 +31,7 @@ public final class PlannerDataLoader implements R4.Function0 {
 
     @Override
     public final Object invoke() {
-        E4.EmptyList emptyList = E4.EmptyList.INSTANCE;
+        java.util.List emptyList = E4.EmptyList.INSTANCE;
         switch (this.classId) {
             case 0:
                 PlannerViewModel plannerViewModel = this.state;

@@ -12,11 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-internal class FavoriteRepairer(
+open class FavoriteRepairer(
     private val plannerDao: FavoriteRepository,
     private val parkSource: ParkSource,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** [repairFavorites] with its outcome logged (the application's start-up repair). */
+    suspend fun repair() = scope.repairScope(this)
 
     /**
      * Catalogue local d'un parc, lu dans son GeoJSON : les ids stables et les
@@ -134,7 +137,7 @@ internal class FavoriteRepairer(
                     // A row that changed or disappeared since it was read does not compare equal,
                     // so it is skipped.
                     if (fresh == change.attraction) {
-                        plannerDao.saveAttraction(fresh)
+                        plannerDao.removeAttraction(fresh)
                         dropped++
                     }
                 }

@@ -25,6 +25,7 @@ internal suspend fun CoroutineScope.repairScope(
                 Timber.tag("FavoriteScopeRepair")
                     .i("${report.moved} favori(s) remis dans leur parc, ${report.dropped} doublon(s) retiré(s)")
             }
+            else -> Unit
         }
     }
     // Only one of the two branches runs: the outcome holds either a report or an exception.

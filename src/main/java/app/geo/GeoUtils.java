@@ -54,4 +54,7 @@ public final class GeoUtils {
       // (exp(n) - exp(-n)) / 2 is sinh(n)
       return Math.toDegrees(Math.atan((Math.exp(n) - Math.exp(-n)) * 0.5));
    }
+
+   /** Metres between two points (GeoMath.distanceMeters). */
+   public static double distance(double lat1, double lng1, double lat2, double lng2) { return GeoMath.distanceMeters(lat1, lng1, lat2, lng2); }
 }

@@ -19,7 +19,7 @@ public final class FavoritesEmitter extends J4.j implements R4.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         FavoritesEmitter favoritesEmitter = (FavoritesEmitter) q((H4.c_2) obj2, (c5.u_2) obj);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         favoritesEmitter.t(unit);
         return unit;
     }

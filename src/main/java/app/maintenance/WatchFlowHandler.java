@@ -55,7 +55,7 @@ public final class WatchFlowHandler extends J4.j implements R4.f {
                     Throwable th = (Throwable) obj2;
                     WatchFlowHandler watchflowhandler = new WatchFlowHandler((WatchSessionService) this.source, (H4.c_2) obj3);
                     watchflowhandler.value = th;
-                    D4.q_2 unit = D4.q_2.a;
+                    kotlin.Unit unit = D4.q_2.a;
                     watchflowhandler.t(unit);
                     return unit;
                 }

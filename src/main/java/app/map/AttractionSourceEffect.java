@@ -16,17 +16,17 @@ public final class AttractionSourceEffect extends J4.j implements R4.e_2 {
     public final ActivePark park;
 
     public AttractionSourceEffect(List attractions, b0.Y_2 mapState, ActivePark park, H4.c_2 continuation) {
+        super(2, continuation);
         this.attractions = attractions;
         this.mapState = mapState;
         this.park = park;
-        super(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         c5.u_2 scope = (c5.u_2) obj;
         AttractionSourceEffect effect = (AttractionSourceEffect) q((H4.c_2) obj2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         effect.t(unit);
         return unit;
     }

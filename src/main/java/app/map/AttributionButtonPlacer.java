@@ -17,16 +17,16 @@ public final class AttributionButtonPlacer extends J4.j implements R4.e_2 {
     public final b0.Y_2 mapState;
 
     public AttributionButtonPlacer(Context context, b0.Y_2 mapState, H4.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         c5.u_2 scope = (c5.u_2) obj;
         AttributionButtonPlacer placer = (AttributionButtonPlacer) q((H4.c_2) obj2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         placer.t(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class AttributionButtonPlacer extends J4.j implements R4.e_2 {
         S2.x_2.Z(obj);
         String[] fontNames = MapScreenKt.fontNames;
         u_2 map = (u_2) this.mapState.getValue();
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         // Before the map is ready there is nothing to place, and this run does nothing.
         if (map != null) {
             // dp to px with truncation, for example density 2.75 gives 44 px.

@@ -13,16 +13,16 @@ public final class CategoryFilterEffect extends J4.j implements R4.e_2 {
     public final b0.Y_2 mapState;
 
     public CategoryFilterEffect(Set categories, b0.Y_2 mapState, H4.c_2 continuation) {
+        super(2, continuation);
         this.categories = categories;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         c5.u_2 scope = (c5.u_2) obj;
         CategoryFilterEffect effect = (CategoryFilterEffect) q((H4.c_2) obj2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         effect.t(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.dispatch.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlincoroutinesimpl.SuspendLambda;
 import kotlinfunctions.ComposableLambda2;

@@ -9,7 +9,7 @@ import org.maplibre.android.maps.u_2
 class LocationPoller(
     private val locationListener: (Double, Double) -> Unit,
     private val throttledListener: (Double, Double) -> Unit,
-    private val mapState: b0.Y_2<*>
+    private val mapState: b0.Y_2
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var lastSentTime = 0L

@@ -1,6 +1,7 @@
 package app.map;
 
 import B.n0_2;
+import cloud.valdara.coasterquest.R;
 
 import Y.X3_2;
 

@@ -16,7 +16,7 @@ import app.park.ActivePark;
  * Callback run once the map object exists; it starts loading the remote style and wires up
  * sources, layers and click handling.
  */
-public final class MapStyleLoader {
+public final class MapStyleLoader implements org.maplibre.android.maps.OnMapReadyCallback {
 
     public final E_2 mapView;
     public final ActivePark park;
@@ -40,7 +40,12 @@ public final class MapStyleLoader {
         this.centerState = centerState;
     }
 
-    public final void applyStyle(u_2 map) {
+    /** The same with plain Kotlin callbacks, as the map view's update step passes them. */
+    public MapStyleLoader(E_2 mapView, ActivePark park, LatLngBounds bounds, List attractions, kotlin.jvm.functions.Function1 onAttractionClick, kotlin.jvm.functions.Function1 onPoiClick, b0.Y_2 mapReady, LatLng center, b0.Y_2 centerState) {
+        this(mapView, park, bounds, attractions, (R4.c_2) onAttractionClick::invoke, (R4.c_2) onPoiClick::invoke, mapReady, center, centerState);
+    }
+
+    public final void a(u_2 map) {
         S4.k.f("map", map);
         // Ready is set before the style has finished loading, so anything reading it must still
         // cope with a style that is not yet applied.

@@ -15,18 +15,18 @@ public final class NearbyPoiLoadEffect extends J4.j implements R4.e_2 {
     public final D4.i_2 userPosition;
 
     public NearbyPoiLoadEffect(Integer radius, D4.i_2 userPosition, b0.Y_2 mapState, ActivePark park, H4.c_2 continuation) {
+        super(2, continuation);
         this.radius = radius;
         this.userPosition = userPosition;
         this.mapState = mapState;
         this.park = park;
-        super(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         c5.u_2 scope = (c5.u_2) obj;
         NearbyPoiLoadEffect effect = (NearbyPoiLoadEffect) q((H4.c_2) obj2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         effect.t(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.dispatch.CoroutineScope;
 
 import java.util.Map;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincollections.EmptyMap;
 import kotlincoroutines.Continuation;
 import kotlincoroutinesimpl.SuspendLambda;

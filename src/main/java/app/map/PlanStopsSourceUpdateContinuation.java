@@ -20,11 +20,11 @@ public final class PlanStopsSourceUpdateContinuation extends J4.j implements R4.
     public final ActivePark assets;
 
     public PlanStopsSourceUpdateContinuation(List list, Map map, b0.Y_2 mapState, ActivePark activePark, H4.c_2 continuation) {
+        super(2, continuation);
         this.planStops = list;
         this.stopColors = map;
         this.mapState = mapState;
         this.assets = activePark;
-        super(2, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlanStopsSourceUpdateContinuation extends J4.j implements R4.
         c5.u_2 coroutineScope = (c5.u_2) obj;
         H4.c_2 continuation = (H4.c_2) obj2;
         PlanStopsSourceUpdateContinuation lambda = (PlanStopsSourceUpdateContinuation) q(continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         lambda.t(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class PlanStopsSourceUpdateContinuation extends J4.j implements R4.
         S2.x_2.Z(obj);
         String[] strArr = MapConstants.fontNames;
         u_2 map = (u_2) this.mapState.getValue();
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         // With no map yet, the update is dropped and not retried here.
         if (map == null) {
             return unit;

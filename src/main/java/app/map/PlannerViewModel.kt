@@ -32,7 +32,7 @@ import park.route.RouteLeg
 import park.route.RouteResult
 
 class PlannerViewModel(
-    private val repository: AttractionRepository,
+    internal val repository: AttractionRepository,
     networkMonitor: NetworkMonitor,
     offlineMapManager: OfflineDownloader,
     plannerDao: FavoriteRepository,
@@ -44,15 +44,15 @@ class PlannerViewModel(
     activePark: ActivePark,
     languagePrefs: LocaleTagsStore,
     routingGraphPrefs: ShowPreferenceStore,
-    private val visitDao: AttractionVisitRepository,
+    internal val visitDao: AttractionVisitRepository,
 ) : ViewModel() {
 
-    private var loadJob: c5.n0_2? = null
+    @JvmField var loadJob: coroutinescore.Job? = null
     internal val locationStore = locationStore
     internal val fusedLocationFlow = fusedLocationFlow
-    private val watchConnectivityManager = watchConnectivityManager
-    private val simulatedLocation = simulatedLocation
-    internal val activePark = activePark
+    internal val watchConnectivityManager = watchConnectivityManager
+    @JvmField val simulatedLocation = simulatedLocation
+    @JvmField internal val activePark = activePark
     /**
      * WhileSubscribed(5_000) keeps the upstream alive for five seconds after the last collector
      * leaves.
@@ -65,34 +65,34 @@ class PlannerViewModel(
      * the last boundary wins.
      */
     internal val nameMapLazy = lazy {
-        repository.parkBoundaries().associateBy { it.name.lowercase() }
+        @Suppress("UNCHECKED_CAST") (AttractionsLoader(this, 0).invoke() as Map<String, AttractionGeoEntry>)
     }
 
-    private val stopOrderSource = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField internal val stopOrderSource = cell<Map<String, Int>>(emptyMap())
     val stopOrder: StateFlow<Map<String, Int>> = stopOrderSource.asStateFlow()
 
     val routes: StateFlow<List<WaitTime>> = repository.attractionsFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val selectedCircuitSource = MutableStateFlow<String?>(null)
-    private val selectedCircuit: StateFlow<String?> = selectedCircuitSource.asStateFlow()
+    @JvmField internal val selectedCircuitSource = cell<WaitTime?>(null)
+    val selectedCircuit: StateFlow<WaitTime?> = selectedCircuitSource.asStateFlow()
 
-    internal val routeResultSource = MutableStateFlow<RouteResult?>(null)
+    @JvmField internal val routeResultSource = cell<RouteResult?>(null)
     val routeResult: StateFlow<RouteResult?> = routeResultSource.asStateFlow()
-    internal val routeNameSource = MutableStateFlow<String?>(null)
-    internal val isLoadingSource = MutableStateFlow(false)
+    @JvmField internal val routeNameSource = cell<String?>(null)
+    @JvmField internal val isLoadingSource = cell(false)
     val isLoading: StateFlow<Boolean> = isLoadingSource.asStateFlow()
     internal val errorSource = MutableStateFlow<Int?>(null)
     val errorMessage: StateFlow<Int?> = errorSource.asStateFlow()
 
     internal val circuitOrderSource = MutableStateFlow<List<String>>(emptyList())
     val circuitOrder: StateFlow<List<String>> = circuitOrderSource.asStateFlow()
-    private val stopLimitSource = MutableStateFlow<Map<String, Int>>(emptyMap())
+    internal val stopLimitSource = MutableStateFlow<Map<String, Int>>(emptyMap())
     val stopLimits: StateFlow<Map<String, Int>> = stopLimitSource.asStateFlow()
-    private val selectedRouteSource = MutableStateFlow<List<String>?>(null)
-    val selectedRoute: StateFlow<List<String>?> = selectedRouteSource.asStateFlow()
+    @JvmField internal val selectedRouteSource = cell<PoiInfo?>(null)
+    val selectedRoute: StateFlow<PoiInfo?> = selectedRouteSource.asStateFlow()
 
-    private val highlightSource = MutableStateFlow<List<String>>(emptyList())
+    @JvmField internal val highlightSource = cell<List<String>>(emptyList())
     val highlight: StateFlow<List<String>> = highlightSource.asStateFlow()
 
     val activeFilters = mapFilterPrefs.categoriesFlow.stateIn(
@@ -106,8 +106,11 @@ class PlannerViewModel(
         null,
     )
 
-    internal val planOptionsSource = MutableStateFlow<Pair<Double, Double>?>(null)
+    @JvmField internal val planOptionsSource = cell<Pair<Double, Double>?>(null)
     val planOptions: StateFlow<Pair<Double, Double>?> = planOptionsSource.asStateFlow()
+    /** The stored last location as read at start, inside the park or not. */
+    internal val scheduleSource = MutableStateFlow<org.maplibre.android.geometry.LatLng?>(null)
+    val lastLocation: StateFlow<org.maplibre.android.geometry.LatLng?> = scheduleSource.asStateFlow()
     private val focusedItemSource = MutableStateFlow<Any?>(null)
     val focusedItem: StateFlow<Any?> = focusedItemSource.asStateFlow()
     /**
@@ -131,7 +134,7 @@ class PlannerViewModel(
     /**
      * The graph is built once, on the first getPlanner call, and reused afterwards.
      */
-    private val plannerLazy = lazy { ParkGraph(repository.parkBoundaries()) }
+    private val plannerLazy = lazy { ParkGraph(activePark) }
 
     init {
         viewModelScope.launch(block = AwaitLocationContinuation(this))
@@ -179,7 +182,7 @@ class PlannerViewModel(
         }
         routeResultSource.value = built?.let { base ->
             val limitsById = stopLimitSource.value
-            val legs = base.legs.map { leg ->
+            val legs = (base.legs as List<RouteLeg>).map { leg ->
                 val name = circuit.getOrNull(leg.stopIndex)
                 // A leg whose stop has no limit, or whose index is outside the circuit, uses its
                 // own stopIndex as the limit.
@@ -202,4 +205,33 @@ class PlannerViewModel(
 
     fun getPlanner(): ParkGraph = plannerLazy.value
 
+    /** The active park's favorites: the plan order comes from them and an empty list clears the plan. */
+    internal val visitHistory get() = visitedNames
+    internal val routesFlow get() = routes
+
+    fun dismissError() {
+        errorSource.value = null
+    }
+
+    /** Set while the route to the first stop (planRoute) is shown: re-routes keep its stop limit. */
+    internal val routeTrimmingSource get() = isLoadingSource
+    fun trimRoute(routeResult: RouteResult): RouteResult = applyStopLimits(routeResult)
+
+    /** Selects an attraction and clears the POI; null also clears the shown route. */
+    fun selectAttraction(attraction: WaitTime?) {
+        selectedCircuitSource.value = attraction
+        if (attraction == null) clearPlan() else selectedRouteSource.value = null
+    }
+
+    /** Selects a POI and clears the attraction. */
+    fun selectPoi(poi: PoiInfo?) {
+        selectedRouteSource.value = poi
+        if (poi != null) selectedCircuitSource.value = null
+    }
+
+    companion object {
+        /** refreshRoutes in the static form the decompiled LoadContinuation calls. */
+        @JvmStatic
+        fun refreshRoutes(vm: PlannerViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? = startRefresh(vm, continuation)
+    }
 }

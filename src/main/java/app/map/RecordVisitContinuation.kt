@@ -6,7 +6,7 @@ suspend fun recordVisit(viewModel: PlannerViewModel, attractionId: String) {
     // The visit carries the current time and the park active at call time.
     viewModel.visitDao.recordVisit(
         AttractionVisit(
-            attractionId = attractionId,
+            attractionName = attractionId,
             timestamp = System.currentTimeMillis(),
             parkId = viewModel.activePark.value.id
         )

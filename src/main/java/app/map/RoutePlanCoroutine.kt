@@ -1,5 +1,7 @@
 package app.map
 
+import cloud.valdara.coasterquest.R
+
 /** Builds and stores the route to the first stop of the circuit. */
 internal suspend fun planRoute(planner: PlannerViewModel) {
     // Only the first stop of the circuit is routed; an empty circuit returns before any state

@@ -20,9 +20,9 @@ public final class RouteSourceUpdateContinuation extends J4.j implements R4.e_2 
     public final b0.Y_2 mapState;
 
     public RouteSourceUpdateContinuation(RouteResult routeResult, b0.Y_2 mapState, H4.c_2 continuation) {
+        super(2, continuation);
         this.route = routeResult;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RouteSourceUpdateContinuation extends J4.j implements R4.e_2 
         c5.u_2 coroutineScope = (c5.u_2) obj;
         H4.c_2 continuation = (H4.c_2) obj2;
         RouteSourceUpdateContinuation lambda = (RouteSourceUpdateContinuation) q(continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         lambda.t(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RouteSourceUpdateContinuation extends J4.j implements R4.e_2 
             S2.x_2.Z(obj);
             String[] strArr = MapConstants.fontNames;
             u_2 map = (u_2) this.mapState.getValue();
-            D4.q_2 unit = D4.q_2.a;
+            kotlin.Unit unit = D4.q_2.a;
             // A missing map, style or source ends the call without writing, and the previously
             // drawn route stays.
             if (map == null) {

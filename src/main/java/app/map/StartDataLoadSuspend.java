@@ -7,7 +7,7 @@ import coroutinescore.CoroutineBuilders;
 import app.dispatch.CoroutineScope;
 import coroutinescore.Job;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlincoroutinesimpl.SuspendLambda;
 import kotlinfunctions.ComposableLambda2;

@@ -18,7 +18,7 @@ class StateFlowCollector(
 ) : FlowCollector<Any?> {
 
     // Recalcule l'itinéraire depuis une position située dans les limites du parc.
-    private suspend fun updateForLocation(location: Pair<Double, Double>?) {
+    suspend fun updateForLocation(location: Pair<Double, Double>?) {
         val routeName = viewModel.routeNameSource.value
         // No route without both a target name and a location; points outside the park bounds are
         // ignored too.

@@ -6,7 +6,7 @@ import app.dispatch.CoroutineScope;
 
 import java.util.HashMap;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlincoroutinesimpl.SuspendLambda;
 import kotlinfunctions.ComposableLambda2;

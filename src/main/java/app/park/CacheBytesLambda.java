@@ -46,7 +46,7 @@ public final class CacheBytesLambda extends J4.j implements R4.e_2 {
             try {
                 File cacheDir = environment.context.getCacheDir();
                 S4.k.e("getCacheDir(...)", cacheDir);
-                loadResult = U4.a_2.T(stream, cacheDir, environment.manager, name);
+                loadResult = ParkImport.parseBundle(stream, cacheDir, environment.manager, name);
             } catch (Throwable error) {
                 // U4.a_2.p receives the stream and the error, and then the same error is rethrown
                 // unchanged.

@@ -11,7 +11,7 @@ import java.util.List;
  * Sends each per-park call to the first source that lists the id, so earlier sources win when ids
  * overlap.
  */
-public final class CompositeParkSource implements ParkSource {
+public final class CompositeParkSource implements park.ParkSource {
     public final List sources;
 
     public CompositeParkSource(List sources) {

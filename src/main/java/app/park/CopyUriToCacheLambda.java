@@ -53,7 +53,7 @@ public final class CopyUriToCacheLambda extends J4.j implements R4.e_2 {
                 try {
                     File cacheDir = environment.context.getCacheDir();
                     S4.k.e("getCacheDir(...)", cacheDir);
-                    loadResult = U4.a_2.T(stream, cacheDir, environment.manager, null);
+                    loadResult = ParkImport.parseBundle(stream, cacheDir, environment.manager, null);
                 } catch (Throwable error) {
                     // U4.a_2.p receives the stream and the error, and then the original error is
                     // rethrown unchanged to the caller.

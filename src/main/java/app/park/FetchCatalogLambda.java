@@ -36,7 +36,7 @@ public final class FetchCatalogLambda extends J4.j implements R4.e_2 {
         try {
             I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
             S2.x_2.Z(resultValue);
-            byte[] bytes = RemoteParkSource.download(this.client, "https://content.example/parks/catalog.json");
+            byte[] bytes = RemoteParkSource.download(this.client, RemoteParkSource.baseUrl() + "/parks/catalog.json");
             Charset charset = a5.a_2.a;
             String body = new String(bytes, charset);
 

@@ -1,3 +1,5 @@
+@file:JvmName("ParkBundles")
+
 package app.park
 
 import app.download.DownloadException
@@ -13,9 +15,9 @@ import kotlinx.coroutines.withContext
  * in the [ParkEntry]; a mismatch throws before the bytes are returned.
  */
 suspend fun fetchParkBundle(park: RemoteParkSource, entry: ParkEntry): ByteArray {
-    // The download blocks on network I/O, so it runs on the IO dispatcher and keeps the caller's
-    // thread free.
-    val bytes = withContext(Dispatchers.IO) { park.download(entry.url) }
+    // The download blocks on network I/O, so downloadBundle runs it on the IO dispatcher (and only
+    // from the catalogue's https origin), keeping the caller's thread free.
+    val bytes = park.downloadBundle(entry)
     val actual = sha256Hex(bytes)
     // sha256Hex emits lowercase hex, so the comparison ignores case to accept an uppercase digest
     // in the entry.
@@ -61,4 +63,4 @@ fun sha256Hex(bytes: ByteArray): String {
     return out.toString()
 }
 
-private val HEX_DIGITS = "0123456789abcdef".toCharArray()
+@JvmField val HEX_DIGITS = "0123456789abcdef".toCharArray()

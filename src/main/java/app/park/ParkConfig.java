@@ -15,10 +15,10 @@ public final class ParkConfig extends Object {
     public final Branding branding;
     public final String defaultLanguage;
     /**
-     * Stored as Object although it is passed in as a List. Equality relies on the list's own
+     * Names of attractions the bundle adds to the live list. Equality relies on the list's own
      * equals.
      */
-    public final Object supplementedAttractions;
+    public final List<String> supplementedAttractions;
 
     public ParkConfig(String id, String name, Sources sources, Geo geo, Branding branding, String defaultLanguage, List supplementedAttractions) {
         super();
@@ -35,6 +35,15 @@ public final class ParkConfig extends Object {
         this.defaultLanguage = defaultLanguage;
         this.supplementedAttractions = supplementedAttractions;
     }
+
+    // Names callers use for the same parts (read as properties from Kotlin): geo, its centre, defaultLanguage.
+    public final Geo getPark() { return geo; }
+    public final Geo getArea() { return geo; }
+    public final Geo getRegion() { return geo; }
+    public final Geo getParkMap() { return geo; }
+    public final Geo getCoordinates() { return geo; }
+    public final LatLng2 getLocation() { return geo.center; }
+    public final String getServices() { return defaultLanguage; }
 
     @Override
     public final boolean equals(Object other) {

@@ -8,6 +8,8 @@ import runtime.Intrinsics;
  */
 public final class ParkEntry extends Object {
     public final String parkId;
+    /** Same as parkId, the name most callers use. */
+    public final String id;
     public final String name;
     public final String version;
     public final long sizeBytes;
@@ -24,6 +26,7 @@ public final class ParkEntry extends Object {
         Intrinsics.checkParameterNotNull("url", url);
 
         this.parkId = id;
+        this.id = id;
         this.name = name;
         this.version = version;
         this.sizeBytes = sizeBytes;

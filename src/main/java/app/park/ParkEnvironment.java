@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the store and the Android context that the cache-copy lambdas read.
  */
-public final class ParkEnvironment {
+public class ParkEnvironment {
     public final ParkStore manager;
     public final Context context;
 

@@ -1,9 +1,8 @@
 package app.park;
 
-import A3.ActionAdapter;
+import kotlin.jvm.functions.Function0;
 import A5.IllegalLanguageException;
 import U4.CloseableUtils;
-import app.parks.ParkAssetProvider;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,18 +14,18 @@ import java.util.List;
  * Installs the bundled park and records its id in parkFile. load never throws: any failure becomes
  * Errored with the exception message, or the class simple name when the message is null.
  */
-public final class ParkLoader {
+public class ParkLoader {
 
-    public final ActionAdapter parkListSource;
+    public final Function0 parkListSource;
 
-    public final ParkAssetProvider contentSource;
+    public final Function0 contentSource;
     public final File cacheDir;
-    public final Categories verifier;
+    public final ParkStore verifier;
     public final File parkFile;
 
     public volatile LoadOutcome cachedResult;
 
-    public ParkLoader(ActionAdapter parkListSource, ParkAssetProvider contentSource, File cacheDir, Categories verifier, File parkFile) {
+    public ParkLoader(Function0 parkListSource, Function0 contentSource, File cacheDir, ParkStore verifier, File parkFile) {
         this.parkListSource = parkListSource;
         this.contentSource  = contentSource;
         this.cacheDir       = cacheDir;
@@ -44,7 +43,7 @@ public final class ParkLoader {
             if (!parkIds.isEmpty() && (isFile || parkIds.contains("plopsaland"))) {
                 return UpToDate.INSTANCE;
             }
-            InputStream is = (InputStream) contentSource.open();
+            InputStream is = (InputStream) contentSource.invoke();
             byte[] bytes;
             try {
                 // Read the whole bundle into memory
@@ -68,7 +67,7 @@ public final class ParkLoader {
             try {
                 // The digest is computed over the complete buffered bytes, while parseBundle reads
                 // its own stream over the same array.
-                result = CloseableUtils.parseBundle(byteArrayInputStream, this.cacheDir, this.verifier, ParkBundles.sha256Hex(bytes));
+                result = ParkImport.parseBundle(byteArrayInputStream, this.cacheDir, this.verifier, ParkBundles.sha256Hex(bytes));
             } catch (Throwable error) {
                 try {
                     throw error;

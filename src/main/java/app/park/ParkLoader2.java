@@ -102,7 +102,7 @@ public abstract class ParkLoader2 {
         // listFiles returns null when parks is absent or not a directory, and that case is handled
         // like an empty folder.
         File[] listFiles = new File(assetRoot, "parks").listFiles();
-        collections.NoElementsList empty = collections.NoElementsList.INSTANCE;
+        java.util.List empty = collections.NoElementsList.INSTANCE;
         if (listFiles != null) {
             ArrayList parkDirs = new ArrayList();
             for (File dir : listFiles) {

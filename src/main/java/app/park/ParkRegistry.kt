@@ -15,13 +15,17 @@ import kotlinx.coroutines.flow.map
 class ParkRegistry(
     val context: Context,
     val parkSource: ParkSource,
-) {
-    private val activeParkKey = stringPreferencesKey("active_park_id")
+) : ParkPreferences {
+    @JvmField val activeParkKey = stringPreferencesKey("active_park_id")
 
-    val parkId: Flow<String> = context.parkDataStore.data
+    @JvmField val parkId: Flow<String> = context.parkDataStore.data
         .map { it[activeParkKey] }
-        .map { it ?: parkSource.getParkIds().first() }
+        .map { stored -> parkSource.getParkIds().let { ids -> stored?.takeIf { it in ids } ?: ids.firstOrNull { it == "plopsaland" } ?: ids.firstOrNull() ?: "plopsaland" } }
         .distinctUntilChanged()
+    @JvmField val activeParkId: Flow<String> = parkId
+    @JvmField val parkCatalog: Flow<String> = parkId
+
+    override fun getKey() = activeParkKey
 
     suspend fun getActivePark(): ParkConfig = parkSource.getPark(parkId.first())
 
@@ -29,7 +33,7 @@ class ParkRegistry(
         parkSource.getParkIds().mapNotNull { id ->
             try {
                 val park = parkSource.getPark(id)
-                ParkSummary(id = park.id, name = park.name, logo = park.branding.logo)
+                ParkSummary(park.id, park.name, park.branding.logo)
             } catch (e: ParkException) {
                 null
             }

@@ -10,6 +10,6 @@ public interface ParkSource {
 
     public abstract ParkConfig getPark(String parkId);
 
-    public abstract List getParkIds();
+    public abstract List<String> getParkIds();
     public abstract boolean hasAsset(String parkId, String path);
 }

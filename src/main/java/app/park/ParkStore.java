@@ -16,7 +16,7 @@ import java.util.Map;
  * Installs park files under baseDir/parks by staging them, moving the live park aside, and
  * swapping in the new one.
  */
-public final class ParkStore {
+public class ParkStore {
     public final File baseDir;
 
     public ParkStore(File baseDir) {

@@ -2,9 +2,7 @@ package app.park;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import errors.AppException;
 
-import java.security.NoSuchAlgorithmException;
 
 /**
  * Saved state used to resume ParkBundles.fetchParkBundle.
@@ -19,7 +17,7 @@ public final class ParkSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) throws NoSuchAlgorithmException, AppException {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the top bit of state, then re-enters fetchParkBundle with null arguments and this
         // continuation.

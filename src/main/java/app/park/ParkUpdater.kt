@@ -12,15 +12,19 @@ import kotlinx.coroutines.withContext
 /**
  * Detects whether the active park has an update waiting.
  */
-class ParkUpdater(
+open class ParkUpdater(
     val parkRegistry: ParkRegistry,
     val runtimeParkManager: ParkStore,
     val remoteParkSource: RemoteParkSource,
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val state = MutableStateFlow<ParkEntry?>(null)
-    val updates: StateFlow<ParkEntry?> = state.asStateFlow()
+    // MutableStateFlow / asStateFlow under the obfuscated names the park list reads (P_2 over a j0_2).
+    private val state = f5.j0_2(null)
+    @JvmField val updates = f5.P_2(state)
+
+    /** [checkForUpdates] with any failure logged and swallowed (the application's start-up check). */
+    suspend fun check() = ParkUpdateChecker(this)()
 
     /**
      * Fetches the catalog on [Dispatchers.IO] and publishes the active park's

@@ -1,7 +1,5 @@
 package app.park;
 
-import java.io.IOException;
-
 public final class ParseStepContinuation extends J4.c_2 {
     public String text;
     public Object result;
@@ -18,7 +16,7 @@ public final class ParseStepContinuation extends J4.c_2 {
      * It then re-enters checkForUpdates with this same object.
      */
     @Override
-    public final Object t(Object result) throws IOException {
+    public final Object t(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.step.checkForUpdates(this);

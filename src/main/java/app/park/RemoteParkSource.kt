@@ -3,6 +3,8 @@ package app.park
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * HTTP transport for remote park bundles.
@@ -23,5 +25,23 @@ class RemoteParkSource {
         } finally {
             connection.disconnect()
         }
+    }
+
+    /** The catalogue (parks/catalog.json under [baseUrl]); unusable entries are dropped, a bad body throws DownloadException. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCatalog(): List<ParkEntry> =
+        withContext(Dispatchers.IO) { FetchCatalogLambda(this@RemoteParkSource, null).t(Unit) as List<ParkEntry> }
+
+    /** [entry]'s bundle, downloaded only from the catalogue's own https origin ([baseUrl]). */
+    suspend fun downloadBundle(entry: ParkEntry): ByteArray =
+        withContext(Dispatchers.IO) { ValidateParkUrlLambda(this@RemoteParkSource, entry, null).t(Unit) as ByteArray }
+
+    companion object {
+        /** The content host; the setting coasterquest.baseUrl.content (app.net.Hosts) points it elsewhere, e.g. a test server. */
+        @JvmStatic
+        fun baseUrl(): String = app.net.Hosts.override("content")?.trimEnd('/') ?: "https://content.example"
+
+        @JvmStatic
+        fun download(source: RemoteParkSource, url: String): ByteArray = source.download(url)
     }
 }

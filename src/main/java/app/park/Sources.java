@@ -16,6 +16,9 @@ public final class Sources extends Object {
         this.themeParksWikiParkId = themeParksWikiParkId;
     }
 
+    /** The same id, as Kotlin callers read it (sources.themeparksWiki). */
+    public final String getThemeparksWiki() { return themeParksWikiParkId; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -38,10 +38,10 @@ public final class ValidateParkUrlLambda extends J4.j implements R4.e_2 {
             String entryUrl = this.entry.url;
             char[] hexDigits = ParkBundles.HEX_DIGITS;
             S4.k.f("url", entryUrl);
-            String resolved = new URL(new URL("https://content.example"), entryUrl).toString();
+            String resolved = new URL(new URL(RemoteParkSource.baseUrl()), entryUrl).toString();
             S4.k.e("toString(...)", resolved);
             boolean sameOrigin = false;
-            URL base = new URL("https://content.example");
+            URL base = new URL(RemoteParkSource.baseUrl());
             URL target = new URL(resolved);
             // Scheme and host are lower-cased with Locale.ROOT so that letter case alone cannot
             // make them differ.

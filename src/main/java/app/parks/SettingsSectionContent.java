@@ -13,7 +13,7 @@ import B.v_2;
 import B.y;
 
 import D4.Pair;
-import D4.Unit;
+import kotlin.Unit;
 
 import app.maintenance.SettingsCallbacks;
 import app.maintenance.SettingsViewModel;

@@ -27,7 +27,7 @@ public final class AttractionsMapLoader extends J4.j implements R4.e_2 {
     public final Object m(Object obj, Object obj2) {
         c5.u_2 scope = (c5.u_2) obj;
         AttractionsMapLoader attractionsMapLoader = (AttractionsMapLoader) q((H4.c_2) obj2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         attractionsMapLoader.t(unit);
         return unit;
     }

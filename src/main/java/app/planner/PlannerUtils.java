@@ -119,7 +119,7 @@ public abstract class PlannerUtils {
      * apiName or fewer than two coordinates.
      */
     public static final Map parseNamedCoordinates(final String s) {
-        final EmptyMap i = EmptyMap.i;
+        final java.util.Map i = EmptyMap.i;
         Intrinsics.f("json", s);
         try {
             final JSONArray optJSONArray = new JSONObject(s).optJSONArray("features");
@@ -165,7 +165,7 @@ public abstract class PlannerUtils {
      * match case exactly.
      */
     public static final Map parseCoordinates(final String s) {
-        final EmptyMap i = EmptyMap.i;
+        final java.util.Map i = EmptyMap.i;
         Intrinsics.f("json", s);
         try {
             final JSONArray optJSONArray = new JSONObject(s).optJSONArray("features");

@@ -28,8 +28,8 @@ import app.dispatch.x_2;
 
 import e2.W;
 
-import app.data.p0_2;
-import app.data.q0_2;
+import app.data.CreateRegionCallback;
+import app.data.DeleteRegionCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class DeferredTask implements Runnable {
                     // runs with the file source already deactivated.
                     org.maplibre.android.net.b_2.c(offlineManager.c).b();
                     FileSource.b(offlineManager.c).deactivate();
-                    ((p0_2) this.argument).onError((String) this.extra);
+                    ((CreateRegionCallback) this.argument).onError((String) this.extra);
                     break;
                 }
             case 2:
@@ -98,7 +98,7 @@ public final class DeferredTask implements Runnable {
                     OfflineManager offlineManager = (OfflineManager) this.target;
                     org.maplibre.android.net.b_2.c(offlineManager.c).b();
                     FileSource.b(offlineManager.c).deactivate();
-                    ((p0_2) this.argument).onCreate((OfflineRegion) this.extra);
+                    ((CreateRegionCallback) this.argument).onCreate((OfflineRegion) this.extra);
                     break;
                 }
             case 3:
@@ -115,7 +115,7 @@ public final class DeferredTask implements Runnable {
                     // The region's c flag is cleared before its error is reported.
                     offlineRegion.c = false;
                     offlineRegion.b.deactivate();
-                    ((q0_2) this.argument).onError((String) this.extra);
+                    ((DeleteRegionCallback) this.argument).onError((String) this.extra);
                     break;
                 }
             case 6:

@@ -13,7 +13,6 @@ public final class StateHandleViewModel extends Z_2 {
 
     public StateHandleViewModel(P_2 handle) {
         k.f("handle", handle);
-        super();
         this.handle = handle;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import D4.Pair;
-import D4.Unit;
+import kotlin.Unit;
 
 import H4.Continuation;
 

@@ -47,7 +47,7 @@ public final class AppInfoListener implements ConnectIQ.IQApplicationInfoListene
                 // failure is only logged, and armed, device and companionApp keep their new
                 // values.
                 watchConnectivityManager.device = this.device;
-                watchConnectivityManager.companionApp = iQApp;
+                watchConnectivityManager.app = iQApp;
                 try {
                     this.connectIq.registerForDeviceEvents(this.device, new ArmedDeviceListener(watchConnectivityManager));
                     this.connectIq.registerForAppEvents(this.device, iQApp, new AppMessageListener(watchConnectivityManager));

@@ -45,6 +45,6 @@ public final class BuildAttractionsContinuation extends J4.j implements R4.h_2 {
         S2.x_2.Z(obj);
         // A null origin gives a null location. The disposition is always KEEP, whatever the
         // favorites contain.
-        return new FavoritesState(list, pair != null ? (LocationFix) pair.i : null, range, language, E4.w_2.i, DoneDisposition.KEEP);
+        return new FavoritesState(list, pair != null ? (LocationFix) pair.i : null, range, (app.data.Language) language, E4.w_2.i, DoneDisposition.KEEP);
     }
 }

@@ -96,7 +96,7 @@ public abstract class FavoritesKt {
         ArrayList arrayList = new ArrayList(E4.o_2.c0(applyDisposition, 10));
         for (FavoriteAttraction favoriteAttraction : applyDisposition) {
             String attractionName = favoriteAttraction.getAttractionName();
-            String displayName = AttractionUtils.resolveName(attractionName, localizedNames, language, fallback);
+            String displayName = AttractionUtils.resolveName(attractionName, localizedNames, (app.data.AppLanguage) language, fallback);
             D4.i_2 coords = (D4.i_2) coordsByName.get(attractionName);
             D4.i_2 fix;
             if (locationFix != null) {

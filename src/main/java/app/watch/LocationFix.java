@@ -3,11 +3,16 @@ package app.watch;
 public final class LocationFix {
     public final double lat;
     public final double lng;
+    /** The same coordinates under the names the service and the park search read. */
+    public final double latitude;
+    public final double longitude;
 
     public LocationFix(double lat, double lng) {
         super();
         this.lat = lat;
         this.lng = lng;
+        this.latitude = lat;
+        this.longitude = lng;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LocationStream {
         FusionDecisionContinuation decision = new FusionDecisionContinuation(5, null);
         // Order matters: the decision receives these four flows positionally as gpsEnabled,
         // lastGps, liveFix and tick.
-        f5.g_2[] sources = {connectivityManager.connectedFlagFlow, connectivityManager.lastErrorFlow, simulatedLocation.flow, permissionFlow};
+        kotlinx.coroutines.flow.Flow[] sources = {connectivityManager.connectedFlagFlow, connectivityManager.lastError, simulatedLocation.flow, permissionFlow};
         f5.g_2 combined = f5.W.l(new f5.J_2(sources, decision));
         WaitTimeMapCoroutine transform = new WaitTimeMapCoroutine(null, this);
         int defaultCapacity = f5.z_2.a;

@@ -16,7 +16,7 @@ class MockPositionSender(
     private val lng: Double,
     ) {
 
-    operator fun invoke(onStatus: (String) -> Unit) {
+    operator fun invoke(onStatus: R4.c_2) {
         val message = mapOf("v" to 1, "type" to "mockPos", "lat" to lat, "lng" to lng).toPlainCollections() as Any
         // Delivery is asynchronous: the status arrives through onStatus, not as the result of this
         // call.

@@ -10,6 +10,12 @@ public final class NearbyItem {
     public final int meters;
     public final Integer waitMinutes;
     public final boolean open;
+    /** The same values under the names the favorites rows and the payload builder read. */
+    public final String name;
+    public final String displayName;
+    public final int distance;
+    public final int m;
+    public final Integer wait;
 
     public NearbyItem(String id, String label, int metres, Integer minutes, boolean open) {
         super();
@@ -20,6 +26,11 @@ public final class NearbyItem {
         this.meters = metres;
         this.waitMinutes = minutes;
         this.open = open;
+        this.name = id;
+        this.displayName = label;
+        this.distance = metres;
+        this.m = metres;
+        this.wait = minutes;
     }
 
     @Override

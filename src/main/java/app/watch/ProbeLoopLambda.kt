@@ -3,9 +3,12 @@ package app.watch
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Émet une map vide dans le collecteur. */
-class ProbeLoopLambda {
+class ProbeLoopLambda : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    /** The onStart form the favorites collector builds (today's visits start empty). */
+    constructor(arity: Int, completion: Any?) : super()
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Emits a single empty map and completes; collectors receive exactly one value.
         collector.emit(emptyMap<Any?, Any?>())
     }

@@ -38,7 +38,7 @@ public final class RetryCallback implements R4.c_2 {
         } else if ((Boolean) this.shouldRetry.o(Integer.valueOf(this.attempt))) {
             // Report the next attempt number and try again after a short delay.
             this.onRetry.o(Integer.valueOf(this.attempt + 1));
-            this.adapter.postDelayed(new RetryNextTask(this.attempt, this.actions, this.adapter, this.block, this.onResult, this.shouldRetry, this.onRetry, this.onGiveUp, this.onError), 500L);
+            this.adapter.invoke(new RetryNextTask(this.attempt, this.actions, this.adapter, this.block, this.onResult, this.shouldRetry, this.onRetry, this.onGiveUp, this.onError), 500L);
         } else {
             // onGiveUp runs before false is reported, so resultWrapper sees false only after it.
             this.onGiveUp.a();

@@ -18,7 +18,7 @@ public abstract class RetryHelper {
         S4.r_2 ref = new S4.r_2();
         Z2.b_2 resultWrapper = new Z2.b_2(ref, 28, onResult);
         RetryStartTask task = new RetryStartTask(attempt, actions, adapter, onGiveUp, block, onError, onRetry, onResult, shouldRetry, resultWrapper);
-        actions.execute(task);
+        actions.o(task);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.watch
 
-import app.data.BoolSettingWriter
+import app.data.EnableFlagWriter
 import app.data.DataRunner
 import data.WatchBackgroundDataStore
 
 /**
- * Writes the boolean setting into the watch background DataStore through BoolSettingWriter.
+ * Marks the watch as ever armed in the watch background DataStore through EnableFlagWriter.
  */
 class SeedLoadLambda(private val watchConnectivityManager: WatchConnectivityManager) {
 
@@ -13,7 +13,7 @@ class SeedLoadLambda(private val watchConnectivityManager: WatchConnectivityMana
         val prefs = watchConnectivityManager.prefs
         DataRunner.runWrite(
             prefs.context.WatchBackgroundDataStore,
-            BoolSettingWriter(prefs)
+            EnableFlagWriter(prefs, null)
         )
     }
 }

@@ -6,9 +6,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logging
 
 /** Émet l'instantané du planner, ou une liste vide si le chargement dépasse 3 s. */
-class SeedSnapshotLambda(private val watchSessionService: WatchSessionService) {
+class SeedSnapshotLambda(private val watchSessionService: WatchSessionService) : suspend (FlowCollector<List<Any?>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
+    /** The onStart form the favorites collector builds. */
+    constructor(service: WatchSessionService, completion: Any?) : this(service)
+
+    override suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
 
         val t = watchSessionService
         // Bounded to 3 s so a slow load cannot hold back the first emission.

@@ -4,7 +4,7 @@ package app.watch;
  * Pairs a stage name with a millisecond timestamp. The no-argument form gives a null stage at 0,
  * and a null stage hashes as 0.
  */
-public final class StageState {
+public final class StageState implements WatchEvent {
     public final String stage;
     public final long atMillis;
 

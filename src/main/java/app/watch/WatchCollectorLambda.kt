@@ -9,8 +9,11 @@ import app.lambdas.LanguageMappers
 import cloud.valdara.coasterquest.service.watch.WatchSessionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.coroutineScope
 
 class WatchCollectorLambda(private val service: WatchSessionService) {
+    suspend fun run() = coroutineScope { invoke(this) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val log = b6.c_2.a
         log.j("WatchSessionService")

@@ -32,50 +32,57 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Owns the ConnectIQ link, discovery, session and visit-window state, and starts or stops
  * WatchSessionService to match them.
  */
-class WatchConnectivityManager(
-    internal val context: Context,
+open class WatchConnectivityManager(
+    @JvmField internal val context: Context,
     visitDao: AttractionVisitRepository,
     internal val backgroundPrefs: AutoStopPreferences,
     private val pushLog: PushLog,
-    internal val activePark: ActivePark,
+    @JvmField internal val activePark: ActivePark,
     transportPrefs: TransportPreferences,
     sendDispatcher: SendDispatcher,
 ) {
-    @Volatile
+    @Volatile @JvmField
     internal var connectIq: ConnectIQ? = null
-    @Volatile
+    @Volatile @JvmField
     internal var device: IQDevice? = null
-    @Volatile
+    @Volatile @JvmField
     internal var app: IQApp? = null
-    @Volatile
-    internal var sessionJob: Job? = null
+    @Volatile @JvmField
+    internal var sessionJob: c5.g0_2? = null
 
-    @Volatile
+    @Volatile @JvmField
     internal var deviceCount = 0
 
-    @Volatile
+    @Volatile @JvmField
     internal var appFound = false
 
     /**
      * Incremented by each startDiscovery. Delayed attempts carrying an older round number see the
      * mismatch and stop.
      */
-    @Volatile
+    @Volatile @JvmField
     internal var discoveryRound = 0
 
-    @Volatile
+    @Volatile @JvmField
     internal var keepAlive = false
 
     /**
      * Zero means no activity has been recorded, so the window stays closed unless a visit is
      * ongoing.
      */
-    @Volatile
+    @Volatile @JvmField
     internal var lastActiveMillis = 0L
 
     // Visite en cours : la fenetre de visite reste ouverte sans limite de duree.
@@ -88,9 +95,9 @@ class WatchConnectivityManager(
     /**
      * SupervisorJob stops one failing child, such as an expiry timer, from cancelling the others.
      */
-    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val visitRecorder = VisitRecorder(visitDao::insert) { onVisitRecorded() }
+    internal val visitRecorder = VisitRecorder(visitDao::insert) { onVisitRecorded() }
 
     private val connectIqListener by lazy { createConnectIqListener() }
     private val deviceEventListener by lazy { createDeviceEventListener() }
@@ -100,15 +107,15 @@ class WatchConnectivityManager(
      */
     internal val handler = Handler(Looper.getMainLooper())
 
-    private val messageSender = MessageSender(sendDispatcher)
+    @JvmField internal val messageSender = MessageSender(sendDispatcher)
 
-    private val listeners = LinkedHashSet<Any>()
+    @JvmField internal val listeners = LinkedHashSet<String>()
     private val started = AtomicBoolean(false)
     /**
      * Serialises service start and stop, so checking and setting serviceRunning happen as one
      * step.
      */
-    private val lock = Any()
+    @JvmField internal val lock = Any()
 
     private val _serviceRunningFlow = MutableStateFlow(false)
     val serviceRunningFlow: StateFlow<Boolean> = _serviceRunningFlow.asStateFlow()
@@ -166,7 +173,7 @@ class WatchConnectivityManager(
         if (connectIq != null && device != null && app != null) {
             messageSender.send(
                 true,
-                { encodeMessage(payload) },
+                { encodeMessage(payload, it) },
                 onResult,
                 { logSent(tag) },
                 { logRetry(tag) },
@@ -397,4 +404,105 @@ class WatchConnectivityManager(
         _watchPos.value = null
         stopServiceIfIdle()
     }
+
+    // ---- The same state under the names the Java callers, the application and the service use ----
+
+    @JvmField val mainHandler: Handler = handler
+
+    init {
+        visitRecorder.parkIdProvider = { activePark.current().id }
+    }
+
+    /** Set once the watch app is found on a device; only one device is ever armed. */
+    @JvmField val armed = AtomicBoolean(false)
+    /** The "ever armed" preference, kept by [WatchSessionStarter]. */
+    @Volatile @JvmField var wasConnected = false
+    /** Session flag (false -> true starts the session), resync counter and last watch fix, as the Java code writes them. */
+    @JvmField val connectedFlag = f5.j0_2(_sessionActiveFlow, true)
+    @JvmField val levelFlag = f5.j0_2(_nearestResync, true)
+    @JvmField val lastError = f5.j0_2(_watchPos, true)
+    /** Why the ConnectIQ SDK is unavailable (SyncError), or null. */
+    @JvmField val errorFlag = f5.j0_2(null)
+    @JvmField val rejectionHolder: StateHolder = pushTracker
+    @JvmField val serviceRunning = f5.j0_2(_serviceRunningFlow, true)
+    /** When the favorites collector started (Long), or null. */
+    @JvmField val statusLogFlow = f5.j0_2(null)
+    val statusLog: WatchConnectivityManager get() = this
+    val startedAt: f5.j0_2 get() = statusLogFlow
+
+    // Flows the settings and diagnostics screens read.
+    @JvmField val sessionFlagFlow = f5.g_2.Adapter(connectedFlow)
+    @JvmField val deviceFlagFlow = f5.g_2.Adapter(watchDeviceFlow)
+    @JvmField val visitEndedFlow = f5.g_2.Adapter(discoveringFlow)
+    @JvmField val statusFlagFlow = f5.g_2.Adapter(statusFlow)
+    @JvmField val errorFlagFlow = f5.g_2.Adapter(errorFlag)
+    @JvmField val connectedFlagFlow = f5.g_2.Adapter(sessionActiveFlow)
+    @JvmField val armedFlow = f5.P_2(serviceRunningFlow)
+    @JvmField val messageLogFlow = eventTracker.state
+    @JvmField val eventLogFlow = pushState
+    @JvmField val errorLogFlow = errorTracker.state
+
+    /** Garmin Connect Mobile installed; known attraction ids (lower case); active park bounds; transport. */
+    @JvmField val nearestLazy = lazy(WatchStateSupplier(this, 0))
+    @JvmField val enabledLazy = lazy(WatchStateSupplier(this, 3))
+    @JvmField val bluetoothLazy = lazy { activePark.current().geo.bounds }
+    @JvmField val favoritesLazy = lazy { readTransport(transportPrefs) }
+    @JvmField val connectionMode = lazy { ConnectionMode.valueOf((favoritesLazy.value).name) }
+
+    /** Attraction ids of the watch's guideReq messages, for WatchSessionService.pushRoute. */
+    @JvmField val levelChannel = e5.e_2(Channel.UNLIMITED, null)
+    /** Queued in the channel until the service collects them. */
+    @Suppress("UNCHECKED_CAST")
+    val routeRequests: SharedFlow<String> = (levelChannel.receiveAsFlow() as Flow<String>).shareIn(scope, SharingStarted.WhileSubscribed())
+    val levelReceiver: WatchConnectivityManager get() = this
+
+    val prefs: AutoStopPreferences get() = backgroundPrefs
+    val connectIQ: ConnectIQ? get() = connectIq
+    val sendScope: WatchSender = sendDispatcher
+    val stateLock: Any get() = lock
+    val running: MutableStateFlow<Boolean> get() = _serviceRunningFlow
+    @Suppress("UNCHECKED_CAST")
+    val lastFix: StateFlow<D4.i_2<LocationFix, Long>?> get() = watchPos as StateFlow<D4.i_2<LocationFix, Long>?>
+    /** True while the service runs without a session (keep-alive): the notification says so. */
+    val persistent: StateFlow<Boolean> = sessionActiveFlow.map { !it }.stateIn(scope, SharingStarted.Eagerly, true)
+
+    fun isSessionActive(): Boolean = _sessionActiveFlow.value
+    fun isEnabled(): Boolean = isCompanionReady()
+    fun startWatchService(): Boolean = ensureServiceRunning()
+    fun scheduleKeepAliveExpiry() = scheduleVisitWindowExpiry()
+    fun probeDevice(iq: ConnectIQ, devices: List<IQDevice>, index: Int, round: Int) = probeApplication(iq, devices, index, round)
+    fun scheduleDiscoveryRetry(iq: ConnectIQ, attempt: Int, round: Int) = scheduleDiscovery(iq, attempt, round)
+    fun sendWhenReady(tag: String, payload: R4.a_2, onResult: R4.c_2) = send(tag, { payload.a() }) { onResult.o(it) }
+    suspend fun sendFavorites(items: List<NearbyItem>?): Boolean = sendFavoritesSnapshot(ArrayList(items.orEmpty()))
+    suspend fun sendNearest(items: List<NearbyItem>?, originResolved: Boolean): Boolean =
+        sendNearestSnapshot(ArrayList(items.orEmpty()), originResolved)
+
+    /** The watch app was found on [watch]: it is the armed device from now on. */
+    fun onArmed(watch: IQDevice) {
+        _connectedFlow.value = true
+        _watchDeviceFlow.value = watch.friendlyName
+        _discoveringFlow.value = false
+        _statusFlow.value = null
+        scope.launch { runCatching { SeedLoadLambda(this@WatchConnectivityManager)() } }
+        updateServiceState()
+    }
+
+    /** The armed watch connected again, or dropped (which ends the session). */
+    fun onArmedDeviceStatus(watch: IQDevice, connected: Boolean) {
+        Timber.tag("WatchConnectivity").i("${watch.friendlyName} ${if (connected) "connectee" else "deconnectee"}")
+        _connectedFlow.value = connected
+        if (!connected) endSession()
+        updateServiceState()
+    }
+
+    /** Started by the application: brings the ConnectIQ link up once, then follows the "ever armed" preference. */
+    suspend fun observeWatchInstalledAndStartSession() {
+        if (started.compareAndSet(false, true)) handler.post(InitConnectIqTask(this, false))
+        WatchSessionStarter(this)()
+    }
+
+    /** Follows the keep-alive preference (the notification's stop action turns it off). */
+    suspend fun observeNotificationUpdates() = WatchGateLambda(this)()
+
+    suspend fun observeConnectivity() = notifyConnectivity()
 }

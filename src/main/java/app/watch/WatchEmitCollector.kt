@@ -18,7 +18,7 @@ class WatchEmitCollector(
      */
     constructor(service: WatchSessionService, scope: CoroutineScope) : this(service, 0)
 
-    private suspend fun emitSnapshot(s: FavoritesState) {
+    suspend fun emitSnapshot(s: FavoritesState) {
         try {
             service.connectivityManager.recordEvent("emit")
             // Compared before the overwrite below; the stored counter changes even when the send
@@ -35,8 +35,8 @@ class WatchEmitCollector(
             }
             service.connectivityManager.recordEvent("attractions")
             val items = createFavoriteRows(
-                service.activePark.current().parkMap, s.favorites, s.origin, service.coordsByName.value,
-                attractions, service.localizedNames.value, s.language,
+                service.activePark.current().parkMap, s.favorites, s.origin, service.coordsByName,
+                attractions, service.localizedNames, s.language,
                 service.activePark.current().services,
                 visitedToday = s.visitedToday,
                 disposition = s.disposition,

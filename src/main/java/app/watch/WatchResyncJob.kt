@@ -9,3 +9,8 @@ internal suspend fun WatchSessionService.forwardResyncTriggers() {
     resyncTriggers(connectivity.watchPos, connectivity.nearestResync)
         .collect { onResyncTrigger(it) }
 }
+
+/** The service's loop object for [forwardResyncTriggers]. */
+class WatchResyncJob(private val service: WatchSessionService) {
+    suspend fun run() = service.forwardResyncTriggers()
+}

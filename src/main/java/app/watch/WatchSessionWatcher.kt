@@ -7,3 +7,8 @@ internal suspend fun WatchSessionService.watchSessionState(): Nothing {
     // Collecting a StateFlow delivers the current value first, then every later change.
     connectivity.sessionActiveFlow.collect { onSessionActiveChanged(it) }
 }
+
+/** The service's loop object for [watchSessionState]. */
+class WatchSessionWatcher(private val service: WatchSessionService) {
+    suspend fun run(): Nothing = service.watchSessionState()
+}

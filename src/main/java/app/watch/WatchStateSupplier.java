@@ -44,7 +44,7 @@ public final class WatchStateSupplier implements R4.a_2 {
                 return active || mode == ConnectionMode.TETHERED;
             }
             case 2:
-                return this.owner.activePark.current().slug;
+                return this.owner.activePark.current().id;
             case 3: {
                 Iterable iterable = AttractionUtils.parseFeatureIds(this.owner.activePark.readAsset("attractions.geojson"));
                 // Lower-cases with Locale.ROOT so the result does not depend on the device
@@ -57,7 +57,7 @@ public final class WatchStateSupplier implements R4.a_2 {
                 return E4.n_2.J0(lowerNames);
             }
             default:
-                return this.owner.activePark.current().ids.internalId;
+                return this.owner.activePark.current().id;
         }
     }
 }

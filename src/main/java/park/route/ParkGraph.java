@@ -34,7 +34,7 @@ public final class ParkGraph {
      */
     public final LinkedHashMap allEdges;
 
-    public ParkGraph(app.park.ActivePark activePark) {
+    public ParkGraph(parkdata.ParkRepository activePark) {
 
         k.f("activePark", activePark);
 

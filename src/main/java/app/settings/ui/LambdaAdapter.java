@@ -186,7 +186,7 @@ public final class LambdaAdapter implements R4.c_2 {
                 node.w = null;
                 F.f request = (F.f) this.second;
                 c5.g0_2 continuation = request.b;
-                D4.q_2 unit = D4.q_2.a;
+                kotlin.Unit unit = D4.q_2.a;
                 // The continuation is resumed at most once with Unit, and only if one is still
                 // pending.
                 if (continuation != null) {

@@ -80,7 +80,7 @@ public final class SettingsContent implements R4.f {
     @Override
     public final Object l(Object scope, Object composerArg, Object flagsArg) {
         b0.c_2 emptyMarker = b0.j.a;
-        D4.q_2 unit = D4.q_2.a;
+        kotlin.Unit unit = D4.q_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -16,7 +16,7 @@ public final class TabVisibilityViewModel extends Z_2 {
         super();
         lifecyclescopes.ClosableScope scope = T_2.g(this);
         SharingPolicy sharing = flows.SharingPolicies.create(2);
-        collections.EmptyItems initial = collections.EmptyItems.INSTANCE;
+        java.util.Set initial = collections.EmptyItems.INSTANCE;
         // The value starts empty, so no tab is hidden until hiddenTabs emits; the flow lives in
         // this view model's scope.
         visibleTabs = FlowOps.stateIn(tabVisibilityPrefs.hiddenTabs, scope, sharing, initial);

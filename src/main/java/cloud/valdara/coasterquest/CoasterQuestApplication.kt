@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -29,10 +30,13 @@ import org.maplibre.android.MapLibre
 import app.park.ActivePark
 import park.ParkLoadResult
 import app.park.ParkLoader
-import park.ParkSource
+import app.park.ParkSource
 import app.park.ParkUpdater
 import timber.log.Timber
 import app.watch.WatchConnectivityManager
+import app.component.AppComponent
+import app.di.ApplicationComponentManager
+import app.provider.ApplicationProvider
 
 /**
  * Point d'entrée de l'application CoasterQuest.
@@ -42,7 +46,16 @@ import app.watch.WatchConnectivityManager
  * travaux périodiques.
  */
 @HiltAndroidApp
-class CoasterQuestApplication : Application() {
+class CoasterQuestApplication : Application(), B4.b_2, Configuration.Provider {
+
+    // Hilt's application component manager: builds the app component on first use.
+    private val componentManager = ApplicationComponentManager(ApplicationProvider(this))
+
+    override fun d(): Any = componentManager.d()
+
+    // WorkManager starts on demand with this configuration (no start-up content provider needed).
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     // Dépendances injectées par Hilt.
     @Inject
@@ -73,6 +86,8 @@ class CoasterQuestApplication : Application() {
     lateinit var uiLanguageStore: UiLanguageSource
 
     override fun onCreate() {
+        // Hilt injects the fields before anything else runs.
+        (d() as AppComponent).injectCoasterQuestApplication(this)
         super.onCreate()
 
         // Runs first and blocks the main thread until the stored tag is read, so the locale is

@@ -39,7 +39,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.park.ParkLoader;
-import park.ParkSource;
+import app.park.ParkSource;
 
 import app.watch.g0_2;
 
@@ -47,7 +47,7 @@ import app.watch.WatchConnectivityManager;
 
 import y4.e_2;
 
-import app.di.d_2;
+import app.di.ComponentViewModel;
 
 /**
  * Fields such as watchConnectivityManager and favoritesImportBus must be assigned before onStart
@@ -55,14 +55,16 @@ import app.di.d_2;
  */
 public final class MainActivity extends g_2 implements b_2 {
     public static final int $stable;
+    /** The composable lambdas' unused static (read as $stable). */
+    public static final int DEFAULT_ZERO = 0;
     public boolean created;
     public final Object lock;
     public volatile z4.b_2 componentManager;
     public f extrasHolder;
     public FavoritesState favoritesImportBus;
     public WatchConnectivityManager watchConnectivityManager;
-    public ParkLoader watchSyncManager;
-    public ParkSource watchRequestHandler;
+    public ParkLoader parkSeeder;
+    public ParkSource parkSource;
 
     static {
         $stable = 0;
@@ -221,7 +223,7 @@ public final class MainActivity extends g_2 implements b_2 {
     public final void initSavedStateHolder(Bundle bundle) {
         super.onCreate(bundle);
         z4.b_2 viewModel = (z4.b_2) this.getComponentManager().l;
-        f savedStateHandle = ((d_2) z4.b_2.b(viewModel.k, (b.k) viewModel.l).a(w_2.a(d_2.class))).c;
+        f savedStateHandle = ((ComponentViewModel) z4.b_2.b(viewModel.k, (b.k) viewModel.l).a(w_2.a(ComponentViewModel.class))).savedState;
         this.extrasHolder = savedStateHandle;
         // The creation extras are only handed over once.
         if (savedStateHandle.b == null) {

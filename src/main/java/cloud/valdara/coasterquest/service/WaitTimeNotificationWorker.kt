@@ -102,8 +102,8 @@ class WaitTimeNotificationWorker(
                 val dropped = !opened && current < threshold && current < previous
                 when (mode) {
                     NotificationMode.ALL -> opened || dropped
-                    NotificationMode.OPENING_ONLY -> opened
-                    NotificationMode.OFF -> false
+                    NotificationMode.OPENINGS_ONLY -> opened
+                    NotificationMode.NONE -> false
                 }
             } else {
                 false

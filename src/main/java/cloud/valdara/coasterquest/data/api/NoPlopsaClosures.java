@@ -1,6 +1,6 @@
 package cloud.valdara.coasterquest.data.api;
 
-import H4.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This never makes a request and always yields an empty page body.
@@ -13,7 +13,7 @@ public final class NoPlopsaClosures implements PlopsaClosureApi {
     }
 
     @Override
-    public Object getAttractionsPage(c_2<? super String> continuation) {
+    public Object getAttractionsPage(Continuation<? super String> continuation) {
         return "";
     }
 }

@@ -1,6 +1,6 @@
 package cloud.valdara.coasterquest.data.api
 
-import m4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the STANDBY queue has a field here, and it is nullable.

@@ -1,6 +1,6 @@
 package cloud.valdara.coasterquest.data.api
 
-import m4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so an entry may lack any of them.

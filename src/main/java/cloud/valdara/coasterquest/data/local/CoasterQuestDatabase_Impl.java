@@ -6,6 +6,7 @@ import androidx.room.RoomOpenDelegateMarker;
 import data.AttractionRepository;
 import app.data.AttractionVisitRepository;
 import app.data.DaoFactory;
+import app.data.FavoriteRepository;
 import app.data.FavoriteSyncer;
 import data.RestaurantRepository;
 
@@ -31,8 +32,8 @@ public final class CoasterQuestDatabase_Impl extends CoasterQuestDatabase {
      */
     public final Lazy attractionDao = LazyKt.lazy(new DaoFactory(this, 0));
     public final Lazy favoriteAttractionDao = LazyKt.lazy(new DaoFactory(this, 1));
-    public final Lazy favoriteRestaurantDao = LazyKt.lazy(new DaoFactory(this, 2));
-    public final Lazy visitedAttractionDao = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy favoriteRestaurantDao = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy visitedAttractionDao = LazyKt.lazy(new DaoFactory(this, 2));
 
     @Override
     public final List createAutoMigrations(Map autoMigrationSpecs) {
@@ -53,6 +54,11 @@ public final class CoasterQuestDatabase_Impl extends CoasterQuestDatabase {
     @Override
     public final RoomOpenDelegateMarker createOpenDelegate() {
         return new SchemaOpenHelper(this);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "attractions", "favorite_attractions", "attraction_visits", "favorite_restaurants");
     }
 
     @Override
@@ -81,8 +87,8 @@ public final class CoasterQuestDatabase_Impl extends CoasterQuestDatabase {
     }
 
     @Override
-    public final AttractionVisitRepository favoriteAttractionDao() {
-        return (AttractionVisitRepository) favoriteAttractionDao.getValue();
+    public final FavoriteRepository favoriteAttractionDao() {
+        return (FavoriteRepository) favoriteAttractionDao.getValue();
     }
 
     @Override

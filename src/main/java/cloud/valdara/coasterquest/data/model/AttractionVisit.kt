@@ -9,4 +9,6 @@ data class AttractionVisit(
     val timestampMillis: Long,
     val parkId: String = "",
     val stableId: String = ""
-)
+) {
+    constructor(attractionName: String, timestamp: Long, parkId: String = "", stableId: String = "") : this(0, attractionName, timestamp, parkId, stableId)
+}

@@ -10,4 +10,7 @@ data class FavoriteAttraction(
     val parkId: String = "",
     val stableId: String = "",
     val lastWaitMinutes: Int = Int.MAX_VALUE
-)
+) {
+    constructor(attractionName: String, displayOrder: Int, parkId: String) : this(attractionName, displayOrder, 15, parkId)
+    constructor(attractionName: String, position: Int, favoriteParkId: String, stableId: String) : this(attractionName, position, 15, favoriteParkId, stableId)
+}

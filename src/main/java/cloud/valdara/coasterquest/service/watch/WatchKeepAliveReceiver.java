@@ -60,8 +60,8 @@ public final class WatchKeepAliveReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection happens before the action check, so any broadcast received triggers it.
         inject(context, intent);
-        // Every other action is ignored.
-        if (!"example.coasterquest.watch.STOP_KEEPALIVE".equals(intent.getAction())) {
+        // Only the stop action of the service's notification (cloud.valdara.coasterquest.watch.STOP_KEEPALIVE) is handled.
+        if (!"cloud.valdara.coasterquest.watch.STOP_KEEPALIVE".equals(intent.getAction())) {
             return;
         }
         // goAsync keeps the broadcast alive after onReceive returns. Android requires finish() on

@@ -36,6 +36,13 @@ import app.data.FavoriteRepository
 import app.data.LocaleTagsStore
 import app.data.ValueStore
 import app.watch.LocationFix
+import app.watch.FetchAttractionsLambda
+import app.watch.NearestTrigger
+import app.watch.WatchEmitCollector
+import cloud.valdara.coasterquest.data.model.Attraction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import app.watch.NearbyItem
 import watch.NearestPolicy
 import app.watch.WatchCollectorLambda
@@ -68,11 +75,11 @@ class WatchSessionService : Service(), ComponentRoot {
         return component!!.getComponent()
     }
 
-    internal lateinit var connectivityManager: WatchConnectivityManager
+    lateinit var connectivityManager: WatchConnectivityManager
         private set
     internal lateinit var attractionRepository: AttractionRepository
         private set
-    internal lateinit var activePark: ActivePark
+    lateinit var activePark: ActivePark
         private set
     internal lateinit var mapCache: FavoriteRepository
         private set
@@ -103,9 +110,9 @@ class WatchSessionService : Service(), ComponentRoot {
     /**
      * Each lazy map or graph is built once, on first use, not in onCreate.
      */
-    private val coordsByName: Map<String, Pair<Double, Double>> by lazy { loadAttractionCoordinates(this) }
-    private val localizedNames: Map<String, Map<String, String>> by lazy { loadLocalizedNames(this) }
-    private val router: ParkGraph by lazy { ParkGraph(this) }
+    internal val coordsByName: Map<String, Pair<Double, Double>> by lazy { loadAttractionCoordinates(this) }
+    internal val localizedNames: Map<String, Any?> by lazy { loadLocalizedNames(this) }
+    private val router: ParkGraph by lazy { ParkGraph(activePark) }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -143,7 +150,7 @@ class WatchSessionService : Service(), ComponentRoot {
         with((getComponent() as ComponentWrapper).appComponent) {
             connectivityManager = connectivityManagerProvider.get()
             attractionRepository = attractionRepositoryProvider.get()
-            activePark = activeParkProvider.get()
+            this@WatchSessionService.activePark = activeParkProvider.get()
             mapCache = mapCacheProvider.get()
             locationProvider = locationProviderProvider.get()
             deviceRegistry = deviceRegistryProvider.get()
@@ -323,5 +330,41 @@ class WatchSessionService : Service(), ComponentRoot {
         }
         serviceScope.cancel()
         super.onDestroy()
+    }
+
+    // ---- The same members under the names the watch pipeline classes use ----
+
+    internal val connectivity: WatchConnectivityManager get() = connectivityManager
+    internal val plannerDao: FavoriteRepository get() = mapCache
+    internal val visitDao: AttractionVisitRepository get() = locationProvider
+    internal val doneDispositionPrefs: ValueStore get() = deviceRegistry
+    internal fun session(): ActivePark = activePark
+    internal fun diagnostics(): WatchConnectivityManager = connectivityManager
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun fetchAttractions(): List<Attraction> = FetchAttractionsLambda(this)() as List<Attraction>
+
+    /** One trigger per new watch fix or resync request: the nearest list is pushed again (forced on resync). */
+    internal fun resyncTriggers(watchPos: StateFlow<Any?>, resync: StateFlow<Int>): Flow<NearestTrigger> {
+        var lastResync = resync.value
+        return combine(watchPos, resync) { pos, count ->
+            val forced = count != lastResync
+            lastResync = count
+            NearestTrigger((pos as D4.i_2<*, *>?)?.first as LocationFix?, forced)
+        }
+    }
+
+    internal suspend fun onResyncTrigger(trigger: NearestTrigger) = WatchEmitCollector(this, 2).emit(trigger)
+
+    /** The notification says "session" while one is active, else "kept alive". */
+    internal suspend fun onSessionActiveChanged(active: Boolean) = WatchEmitCollector(this, 3).emit(!active)
+
+    companion object {
+        /** Static forms of the pushes, as the Java continuations call them. */
+        @JvmStatic
+        suspend fun pushNearest(service: WatchSessionService, origin: LocationFix?, force: Boolean) = service.pushNearest(origin, force)
+
+        @JvmStatic
+        suspend fun pushRoute(service: WatchSessionService, id: String) = service.pushRoute(id)
     }
 }

@@ -1,0 +1,19 @@
+package app.data;
+
+/**
+ * The app language (app.data.Language, whose constants are also these) under the name app.data.AppLanguage.
+ */
+public interface AppLanguage {
+    AppLanguage FRENCH = app.data.Language.FRENCH;
+    AppLanguage DUTCH = app.data.Language.DUTCH;
+    AppLanguage ENGLISH = app.data.Language.ENGLISH;
+    AppLanguage GERMAN = app.data.Language.GERMAN;
+
+    static app.data.Language[] values() { return app.data.Language.values(); }
+
+    int ordinal();
+
+    String name();
+
+    String getTag();
+}

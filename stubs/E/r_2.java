@@ -1,0 +1,6 @@
+// Stand-in: lazy-grid span layout line item (library internal; compile-only).
+package E;
+
+public class r_2 {
+    public r_2() {}
+}

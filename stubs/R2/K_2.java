@@ -1,0 +1,16 @@
+// Stand-in: R8-merged grab-bag of library statics under the obfuscated name R2.K_2 (shared: each helper appends the members its callers use; each hands on to the real library).
+package R2;
+
+public class K_2 {
+    protected K_2() {}
+
+    // datastore: preferencesDataStore(name) (DATA).
+    public static X1.a_2 M(String name) { return new X1.a_2(name); }
+
+    // kotlin: lazy(initializer) (DATA).
+    public static D4.n_2.Impl E(kotlin.jvm.functions.Function0 initializer) { return D4.n_2.of(initializer); }
+
+    // --- Compose member (added by COMPOSE) ---
+    /** NavGraphBuilder.composable(route) { content } (navigation-compose). */
+    public static void m(o2.q_2 builder, String route, Object content) { builder.composable(route, content); }
+}

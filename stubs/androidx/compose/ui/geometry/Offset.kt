@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (x, y in pixels).
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object { val Zero = Offset(0f, 0f) }
+}

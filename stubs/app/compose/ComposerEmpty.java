@@ -1,0 +1,7 @@
+// Stand-in: Composer.Empty under the invented name app.compose.ComposerEmpty.
+package app.compose;
+
+public class ComposerEmpty {
+    public static final composeruntime.EmptyMarker empty = b0.j.a;
+    public static final composeruntime.EmptyMarker Empty = b0.j.a;
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function0 (invented name app.functions.Function0, implemented through invoke); alias of R4.Function0.
+package app.functions;
+
+public interface Function0 extends R4.Function0 {}

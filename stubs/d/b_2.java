@@ -1,0 +1,13 @@
+// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under its obfuscated name; extends the real one (a() = onContextAvailable).
+package d;
+
+import android.content.Context;
+
+public interface b_2 extends androidx.activity.contextaware.OnContextAvailableListener {
+    void a();
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.room.concurrent.FileLock under its obfuscated name, R8-merged with a Room invalidation observer (i = lock file name, j = its client); library internal, compile only.
+package e1;
+
+public class f {
+    public String i;
+    public Object j;
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry (the stand-in keeps no saved state; library internal).
+package o0;
+
+public class f {
+    public f() {}
+}

@@ -1,0 +1,62 @@
+// Stand-in: androidx.navigation.NavHostController (back stack of route entries; a = navigate(route, options); popBackStack; the NavHost composes the top entry).
+package o2;
+
+import navigation.BackStack;
+import navigation.RouteEntry;
+
+public class s_2 {
+    public final BackStack backStack = new BackStack();
+    public final android.content.Context context;
+    public q_2 graph;
+    /** The stand-in's state for the NavHost's content (changes recompose it). */
+    public final compose.StateImpl current = new compose.StateImpl(null, 1);
+
+    public s_2(android.content.Context context) { this.context = context; }
+
+    /** Installs the graph; with an empty back stack the start destination is shown. */
+    public void setGraph(q_2 graph) {
+        this.graph = graph;
+        if (backStack.entries.isEmpty() && graph.start() != null) push(graph.start());
+    }
+
+    private RouteEntry push(String route) {
+        navigation.RouteDestination d = graph == null ? null : graph.destinations.get(route);
+        if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        RouteEntry e = new RouteEntry(d, null, navigation.NavRuntime.hostOf(context));
+        backStack.entries.add(e);
+        changed();
+        return e;
+    }
+
+    private void changed() { backStack.currentEntryFlowSet(); current.setValue(backStack.top()); }
+
+    /** navigate(route, builder): the options builder may ask for single-top / pop-up-to (see navigation.NavOptions). */
+    public void a(String route, Object optionsBlock) {
+        navigation.NavOptions o = new navigation.NavOptions();
+        if (optionsBlock != null) {
+            try { compose.Mods.invoke1(optionsBlock, o); } catch (ClassCastException ignored) { o.popUpToStart = true; o.singleTop = true; }
+        }
+        RouteEntry top = backStack.top();
+        if (o.singleTop && top != null && route.equals(top.destination.spec.route)) return;
+        if (o.popUpToStart) {
+            while (backStack.entries.size() > 1) backStack.entries.remove(backStack.entries.size() - 1).clear();
+            if (!backStack.entries.isEmpty() && backStack.entries.get(0).destination.spec.route.equals(route)) { changed(); return; }
+        }
+        push(route);
+    }
+    public void navigate(String route) { a(route, null); }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean b() {
+        if (backStack.entries.size() <= 1) return false;
+        backStack.entries.remove(backStack.entries.size() - 1).clear();
+        changed();
+        return true;
+    }
+    public boolean popBackStack() { return b(); }
+    public boolean d() { return b(); }
+    public boolean navigateUp() { return b(); }
+
+    public RouteEntry getCurrentBackStackEntry() { return backStack.top(); }
+    public String currentRoute() { RouteEntry e = backStack.top(); return e == null ? null : e.destination.spec.route; }
+}
