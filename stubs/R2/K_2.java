@@ -13,4 +13,12 @@ public class K_2 {
     // --- Compose member (added by COMPOSE) ---
     /** NavGraphBuilder.composable(route) { content } (navigation-compose). */
     public static void m(o2.q_2 builder, String route, Object content) { builder.composable(route, content); }
+
+    /** An icon vector used by a settings text button (Icons.*; named only). */
+    public static E0.f p() { return new E0.f("Icons.Default.Refresh", new java.util.ArrayList<>()); }
+    /** ReorderableItem(scope, state, key, modifier, enabled, animation, content): the item content composed in place (no drag). */
+    public static void f(Object itemScope, Object reorderState, String key, Object modifier, boolean enabled, Object animateItemModifier, Object content, b0.ComposerImpl composer, int changed) {
+        composer.startGroup("reorderable:" + key);
+        try { compose.Mods.invoke4(content, itemScope, Boolean.FALSE, composer, 0); } finally { composer.endGroupInternal(); }
+    }
 }

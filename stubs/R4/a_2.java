@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (invoke = a); extends the real interface (raw Object types, as the callers use it).
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (invoke = a); extends the real interface (raw, so that it combines with the raw kotlin.Function of FunctionReference).
 package R4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, D4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, D4.c_2 {
     Object a();
     default Object invoke() { return a(); }
 }

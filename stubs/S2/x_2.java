@@ -76,4 +76,11 @@ public class x_2 {
     // --- Compose member (added by COMPOSE) ---
     /** The changelog item text as an AnnotatedString (the stand-in keeps it as plain text, no inline styling). */
     public static c1.g_2 S(String text) { return new c1.g_2(text); }
+
+    /** Int.sp as a packed TextUnit (the stand-in packs the value with the sp type bit). */
+    public static long I(int value) { return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+    /** TextUnit of a value and packed type (e.g. em). */
+    public static long Q(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    /** An expand/collapse chevron icon vector (Icons.Filled.KeyboardArrowDown). */
+    public static E0.f y() { return new E0.f("Icons.Filled.KeyboardArrowDown", new java.util.ArrayList<>()); }
 }

@@ -33,4 +33,7 @@ public class a_2 {
                          Object builder, b0.ComposerImpl composer, int changed) {
         navigation.NavRuntime.navHost((o2.s_2) navController, null, modifier, builder, composer);
     }
+
+    /** Cache of the KeyboardArrowRight icon vector (Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use by the caller). */
+    public static E0.f a_3;
 }

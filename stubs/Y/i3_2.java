@@ -5,7 +5,7 @@ import b0.ComposerImpl;
 import compose.UiNode;
 
 public class i3_2 {
-    public static final Object f = "SliderAlignmentLine";
+    public static final P0.v0_2 f = new P0.v0_2();
 
     public static void b(float value, Object onValueChange, r0.q_2 modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished,
                          Object colors, Object interactionSource, ComposerImpl composer, int changed) {

@@ -24,4 +24,10 @@ public class a_2 {
 
     // datastore: stringPreferencesKey(name) (DATA).
     public static Y1.c_2 M(String name) { return new Y1.c_2(name); }
+
+    // kotlin: setOf(element) (ACT).
+    public static <E> java.util.Set<E> K(E element) { return kotlin.collections.SetsKt.setOf(element); }
+
+    /** An icon vector marking the active park (Icons.*; named only). */
+    public static E0.f q() { return new E0.f("Icons.Filled.CheckCircle", new java.util.ArrayList<>()); }
 }

@@ -3,6 +3,8 @@ package c1;
 
 public class P_2 {
     public final long a;
+    /** TextRange.Zero (packed). */
+    public static final int c = 0;
     public P_2(long packed) { a = packed; }
     public static boolean b(long x, long y) { return x == y; }
     public static boolean c(long r) { return (int) (r >> 32) == (int) r; }

@@ -33,6 +33,8 @@ public class e_2 implements R4.e_2, R4.f, R4.g_2, R4.h_2, R4.i_2, R4.j {
     @Override public Object m(Object composer, Object changed) { return run(composer, new Object[]{composer, changed}); }
     @Override public Object l(Object a, Object composer, Object changed) { return run(composer, new Object[]{a, composer, changed}); }
     @Override public Object j(Object a, Object b, Object composer, Object changed) { return run(composer, new Object[]{a, b, composer, changed}); }
+    /** invoke(a, b, composer, changed) under another merged name. */
+    public Object e(Object a, Object b, Object composer, Object changed) { return j(a, b, composer, changed); }
     @Override public Object p(Object a, Object b, Object c, Object composer, Object changed) { return run(composer, new Object[]{a, b, c, composer, changed}); }
     @Override public Object g(Object a, Object b, Object c, Object d, Object composer, Object changed) { return run(composer, new Object[]{a, b, c, d, composer, changed}); }
     @Override public Object i(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) { return run(composer, new Object[]{a, b, c, d, e, composer, changed}); }

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor (a brush of one colour); a = Color.Unspecified holder.
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a brush of one colour; a = the colour, 16 = Color.Unspecified).
 package app.graphics2;
 
 public class S_2 {
-    public static final S_2 a = new S_2(0x10L);
-    public final long color;
-    public S_2(long color) { this.color = color; }
+    public final long a;
+    public S_2(long color) { a = color; }
 }

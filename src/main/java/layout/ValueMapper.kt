@@ -18,7 +18,7 @@ import gestures.ScrollOrientation
 import grid.GridScrollState
 import lazy.LazyListHost
 import lazy.ListScrollState
-import reports.DayReport
+import app.report.DayReport
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import styledtext.AnnotatedRange

@@ -18,7 +18,7 @@ import app.planner.SortOrder;
 import app.ui.DeleteMatchingVisitJob;
 import app.ui.RecordAttractionVisitJob;
 import app.ui.VisitStore;
-import app.visits.GroupSummary;
+import app.report.GroupSummary;
 import app.watch.MockPositionSender;
 import app.watch.WatchConnectivityManager;
 import app.watch.WatchSender;

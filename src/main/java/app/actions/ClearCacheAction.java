@@ -60,12 +60,12 @@ public final class ClearCacheAction extends J4.j implements Function2 {
       // park's folder is never deleted here.
       if (ParkIds.PATTERN.c(id) && !id.equals(activeId)) {
          String path = "parks/".concat(id);
-         File rootDir = store.rootDir;
+         File rootDir = store.baseDir;
          O4.k.R(new File(rootDir, path));
       }
 
       // The list is reloaded and published whether or not a folder was removed.
-      ArrayList parks = viewModel.repository.listParks();
+      java.util.List parks = viewModel.repository.listParks();
       j0_2 parksFlow = viewModel.parks;
       parksFlow.getClass();
       parksFlow.k(null, parks);

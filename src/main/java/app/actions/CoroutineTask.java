@@ -49,7 +49,7 @@ public final class CoroutineTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ParkEntry parkEntry = ((OverlayHolder) this.second).region.park;
+                    ParkEntry parkEntry = ((Downloadable) this.second).row.entry;
                     ((ParkListViewModel) this.first).selectPark(parkEntry.parkId);
                     return Unit.INSTANCE;
                 }

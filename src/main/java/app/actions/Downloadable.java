@@ -6,10 +6,13 @@ package app.actions;
  */
 public final class Downloadable implements ParkListItem {
     public final RemoteParkRow row;
+    /** The same row under the name the list content reads. */
+    public final RemoteParkRow remote;
 
     public Downloadable(RemoteParkRow remoteParkRow) {
         S4.k.f("row", remoteParkRow);
         this.row = remoteParkRow;
+        this.remote = remoteParkRow;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.attraction.Attraction;
 import app.geo.GeoMath;
-import app.layout.LayoutReasoner2;
+import app.maintenance.WatchSignals;
 import app.park.ParkEntry;
 import app.park.GeoBounds;
 import app.park.GeoPoint;
@@ -37,8 +37,8 @@ public final class NearestParkSearch extends J4.j implements Function6 {
     public final int kind;
 
     public NearestParkSearch(int kind, Continuation continuation) {
-        this.kind = kind;
         super(6, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -132,21 +132,21 @@ public final class NearestParkSearch extends J4.j implements Function6 {
                         if (GeoMath.isValidCoordinate(latitude, longitude)) {
                             double best = Double.MAX_VALUE;
                             for (ParkEntry entry : (List<ParkEntry>) catalog) {
-                                GeoPoint center = entry.location;
+                                GeoPoint center = entry.center;
                                 // Entries without a center point are never chosen, even when their
                                 // bounds would contain the location.
                                 if (center != null) {
                                     String id = entry.id;
                                     if (!installedIds.contains(id) && !skipped.contains(id) && !allExcluded.contains(id)) {
-                                        double distance = GeoMath.distanceMeters(latitude, longitude, center.latitude, center.longitude);
+                                        double distance = GeoMath.distanceMeters(latitude, longitude, center.lat, center.lng);
                                         GeoBounds bounds = entry.bounds;
                                         // Parks whose bounds contain the location count regardless of distance.
                                         inside: {
                                             if (bounds != null) {
-                                                GeoPoint min = bounds.min;
-                                                GeoPoint max = bounds.max;
+                                                GeoPoint min = bounds.southWest;
+                                                GeoPoint max = bounds.northEast;
                                                 // Bounds checks are inclusive on every edge.
-                                                if (latitude <= max.latitude && min.latitude <= latitude && longitude <= max.longitude && min.longitude <= longitude) {
+                                                if (latitude <= max.lat && min.lat <= latitude && longitude <= max.lng && min.lng <= longitude) {
                                                     break inside;
                                                 }
                                             }
@@ -180,7 +180,7 @@ public final class NearestParkSearch extends J4.j implements Function6 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     S2.x_2.Z(result);
                     // pair.i must hold a Long and pair.j a WatchEvent, or the casts throw.
-                    return new LayoutReasoner2(attraction, otherAttraction, rejection, watchState, (Long) pair.i, (WatchEvent) pair.j);
+                    return new WatchSignals(attraction, otherAttraction, rejection, watchState, (Long) pair.i, (app.watch.StageState) pair.j);
                 }
         }
     }

@@ -11,12 +11,19 @@ public final class OnDevice implements ParkListItem {
     public final boolean selected;
     public final boolean deletable;
     public final RemoteParkRow updateRow;
+    /** The same values under the names the list content reads. */
+    public final boolean info;
+    public final boolean extraInfo;
+    public final RemoteParkRow remote;
 
     public OnDevice(ParkSummary parkSummary, boolean z, boolean z2, RemoteParkRow remoteParkRow) {
         this.park = parkSummary;
         this.selected = z;
         this.deletable = z2;
         this.updateRow = remoteParkRow;
+        this.info = z;
+        this.extraInfo = z2;
+        this.remote = remoteParkRow;
     }
 
     @Override

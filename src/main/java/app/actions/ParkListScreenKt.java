@@ -320,12 +320,12 @@ public abstract class ParkListScreenKt {
                 y4.e_2 factory = t5.d_2.s(owner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets k2.a_2.b.
-                k2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 screenViewModel = (ParkListViewModel) t5.l_2.U(S4.w_2.a(ParkListViewModel.class), owner, factory, extras, composer);
                 flags = screenFlags & ~0x70;
             }
             composer.q();
-            Y_2 importResultState = b0.p_2.m(screenViewModel.importState, composer);
+            Y_2 importResultState = b0.p_2.m(screenViewModel.importResultState, composer);
             Y_2 rowsState = b0.p_2.m(screenViewModel.rows, composer);
             Y_2 deletingIdsState = b0.p_2.m(screenViewModel.deletingIds, composer);
             Y_2 onDeviceParksState = b0.p_2.m(screenViewModel.onDeviceParks, composer);

@@ -28,7 +28,7 @@ import java.util.List;
  * Dependencies are null-checked before any field is assigned, so a missing one fails at
  * construction.
  */
-public final class ParkListViewModel extends Z_2 {
+public final class ParkListViewModel extends SelectActionLambda {
     public final ParkRegistry parkRegistry;
     public final ParkEnvironment parkImporter;
     public final ParkStore runtimeParkManager;
@@ -49,6 +49,15 @@ public final class ParkListViewModel extends Z_2 {
     public final f5.P_2 importState;
     public final j0_2 importResult;
     public final f5.P_2 importResultState;
+    /** The names the screen and the row actions read: the active park (id), store and registry, the shown states. */
+    public final ActivePark activePark;
+    public final f5.P_2 activeParkId;
+    public final f5.P_2 selectedParkIdFlow;
+    public final ParkStore store;
+    public final ParkRegistry repository;
+    public final f5.P_2 pendingEntry;
+    public final f5.P_2 deletingIds;
+    public final f5.P_2 downloadingIds;
 
     public ParkListViewModel(ParkRegistry parkRegistry, ActivePark activeParkStore, ParkEnvironment parkImporter, ParkStore runtimeParkManager, RemoteParkSource remoteParkSource, ParkUpdater activeParkUpdateProvider, LocationStream locationFixSource, RefusedParkIdsStore nearbyParkSuggestionPreferences) {
         S4.k.f("parkRegistry", parkRegistry);
@@ -59,7 +68,6 @@ public final class ParkListViewModel extends Z_2 {
         S4.k.f("activeParkUpdateProvider", activeParkUpdateProvider);
         S4.k.f("locationFixSource", locationFixSource);
         S4.k.f("nearbyParkSuggestionPreferences", nearbyParkSuggestionPreferences);
-        super();
         this.parkRegistry = parkRegistry;
         this.parkImporter = parkImporter;
         this.runtimeParkManager = runtimeParkManager;
@@ -73,6 +81,11 @@ public final class ParkListViewModel extends Z_2 {
         // registry's activeParkId flow.
         String id = activeParkStore.current().id;
         this.selectedParkId = W.q(parkRegistry.activeParkId, scope, sharingStarted, (Object) id);
+        this.activePark = activeParkStore;
+        this.activeParkId = this.selectedParkIdFlow = this.selectedParkId;
+        this.parkRepository.activeParkId = this.selectedParkId.i;
+        this.store = runtimeParkManager;
+        this.repository = parkRegistry;
         this.events = W.b(1, 4, (Object) null);
         this.eventSource = new f5.O_2(this.events);
         j0_2 remoteState = W.c(Loading.INSTANCE);
@@ -96,6 +109,9 @@ public final class ParkListViewModel extends Z_2 {
         this.importState = W.q(new f5.J_2(new f5.g_2[]{locationFixSource.fixes, new FlowMapping(remoteRows, 1), stateIn, nearbyParkSuggestionPreferences.ids, this.importProgress}, new NearestParkSearch(0, null)), androidx.lifecycle.T_2.g(this), f5.Z_2.a, (Object) null);
         this.importResult = W.c(AttractionFormatter.INSTANCE);
         this.importResultState = W.g(this.importResult);
+        this.pendingEntry = this.importState;
+        this.deletingIds = this.pendingDeleteState;
+        this.downloadingIds = this.downloadingIdState;
     }
 
     /**

@@ -10,11 +10,14 @@ import app.park.RemoteParkState;
 public final class RemoteParkRow {
     public final ParkEntry entry;
     public final RemoteParkState state;
+    /** The same state under the name the row builder reads. */
+    public final RemoteParkState action;
 
     public RemoteParkRow(ParkEntry parkEntry, RemoteParkState remoteParkState) {
         S4.k.f("state", remoteParkState);
         this.entry = parkEntry;
         this.state = remoteParkState;
+        this.action = remoteParkState;
     }
 
     @Override

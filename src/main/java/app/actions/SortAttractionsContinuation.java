@@ -97,7 +97,7 @@ public final class SortAttractionsContinuation extends J4.j implements R4.h_2 {
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.viewModel;
                 // Nearest distances are keyed by attraction id and are read again when the rows
                 // are built.
-                Map mapNearestDistances = PlannerUtils.nearestDistances(list2, S2.x_2.U(plannerViewModel.activePark.getState().location, pair), (Map) plannerViewModel.coordsByName.getValue());
+                Map mapNearestDistances = PlannerUtils.nearestDistances(list2, S2.x_2.U(plannerViewModel.activePark.getState().getLocation(), pair), (Map) plannerViewModel.coordsByName.getValue());
                 S4.k.f("sort", order);
                 S4.k.f("favs", favorites);
                 Iterable favourites;

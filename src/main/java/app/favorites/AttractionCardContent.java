@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.language.Language;
+import app.data.Language;
 
 import b0.V0_2;
 

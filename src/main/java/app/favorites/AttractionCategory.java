@@ -42,4 +42,17 @@ public enum AttractionCategory {
     public final int getLabelRes() {
         return labelRes;
     }
+
+    /** The label and the emoji under the names the category chips use. */
+    public final int labelRes() {
+        return labelRes;
+    }
+
+    public final String symbol() {
+        return emoji;
+    }
+
+    /** The type of the Companion field (the Kotlin enum's companion object). */
+    public static class Companion {
+    }
 }

@@ -407,7 +407,7 @@ public abstract class AttractionListKt {
             // A dragged card gets elevation 6 instead of 1.
             Y.p_2.e(B.d_2.o(B.q0_2.a, 0.0F, 3, 1), I.e_2.a(8), null, Y.p_2.p(62, isDragging ? (float) 6 : 1),
                     l0.j.d(-1107110933,
-                            new AttractionCardContent(modifier, index, onClick, displayName, secondaryName, attraction,
+                            new FavoriteCardContent(modifier, index, onClick, displayName, secondaryName, attraction,
                                     hasLiveWait, waitColor, itemCount, onSelect, tags),
                             composer),
                     composer, 196614, 20);
@@ -416,7 +416,7 @@ public abstract class AttractionListKt {
         }
         b0.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttractionCardRenderer(index, attraction, itemCount, isDragging, modifier, localizedNames,
+            scope.d = new PlannerItemLayout(index, attraction, itemCount, isDragging, modifier, localizedNames,
                     language, languageTag, tags, onSelect, onClick, changed);
         }
     }
@@ -989,7 +989,7 @@ public abstract class AttractionListKt {
                     | composer.f(heightsState) | composer.h(restaurantResults) | composer.h(favoriteRestaurantNames);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                AttractionListContent listContent = new AttractionListContent(favoriteRestaurantInfos, sorted,
+                PlannerScreenContent listContent = PlannerScreenContent.create(favoriteRestaurantInfos, sorted,
                         restaurantResults, parkStatusState, model, heightDialogVisible, favoritesState, plannedState,
                         collapsedState, attractionsState, reorderState, languageTag, localizedNamesState,
                         waitTrendsState, categoriesState, searchQuery, savedListState, selectedCategoriesState,

@@ -7,9 +7,17 @@ public final class AttractionLocalizedNames {
     public final String nl;
     public final String fr;
 
+    /** The same names as other code reads them: nl is the park's own (original) name, fr its translation. */
+    public final String nameNl;
+    public final String nameFr;
+    public final String originalName;
+    public final String translatedName;
+
     public AttractionLocalizedNames(String nl, String fr) {
         this.nl = nl;
         this.fr = fr;
+        this.nameNl = this.originalName = nl;
+        this.nameFr = this.translatedName = fr;
     }
 
     @Override

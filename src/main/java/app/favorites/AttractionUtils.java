@@ -228,7 +228,7 @@ public abstract class AttractionUtils {
     /**
      * Uses the attraction's API name as both the display fallback and the translation lookup key.
      */
-    public static final String localizedName(Attraction attraction, Map map, AppLanguage language, String baseLanguage) {
+    public static final String localizedName(Attraction attraction, Map map, Object language, String baseLanguage) {
         S4.k.f("<this>", attraction);
         S4.k.f("language", language);
         return resolveName(attraction.getName(), map, language, baseLanguage);
@@ -262,7 +262,7 @@ public abstract class AttractionUtils {
         return false;
     }
 
-    public static final String resolveName(String apiName, Map map, AppLanguage language, String baseLanguage) {
+    public static final String resolveName(String apiName, Map map, Object language, String baseLanguage) {
         String baseName;
         S4.k.f("apiName", apiName);
         S4.k.f("language", language);
@@ -327,7 +327,7 @@ public abstract class AttractionUtils {
         }
         // FRENCH and DUTCH prefer their own name, then baseName, then apiName. GERMAN uses
         // baseName or apiName. Any other language value throws A5.c_2.
-        switch (language) {
+        switch ((app.data.Language) language) {
             case FRENCH:
                 if (frenchName != null) {
                     return frenchName;
@@ -622,5 +622,10 @@ public abstract class AttractionUtils {
             map = E4.w_2.i;
         }
         return map;
+    }
+
+    /** The park's name translations from attractions.geojson (parseNameTranslations), as the attraction list reads them. */
+    public static final Map parseGeoJson(String json) {
+        return parseNameTranslations(json);
     }
 }

@@ -11,9 +11,9 @@ public final class CoordinatesSync extends J4.j implements R4.e_2 {
     public final PlannerViewModel scope;
 
     public CoordinatesSync(PlannerViewModel scope, H4.c_2 continuation, b0.Y_2 coordinatesState) {
+        super(2, continuation);
         this.coordinatesState = coordinatesState;
         this.scope = scope;
-        super(2, continuation);
     }
 
     @Override

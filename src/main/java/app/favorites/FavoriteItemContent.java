@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.actions.CoroutineTask;
-import app.language.Language;
+import app.data.Language;
 
 import cloud.valdara.coasterquest.data.model.Attraction;
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction;
@@ -148,12 +148,12 @@ public final class FavoriteItemContent implements R4.g_2 {
                 }
                 if (composer.O(changed & 1, (changed & 0x93) != 146)) {
                     // index must lie in 0..size-1, or get throws IndexOutOfBoundsException.
-                    FavoriteEntry entry = (FavoriteEntry) ((ArrayList) this.item).get(index);
+                    FavoriteStatus entry = (FavoriteStatus) ((ArrayList) this.item).get(index);
                     composer.X(-1032008215);
                     PlannerViewModel scope = this.scope;
-                    if (entry instanceof MatchedFavoriteEntry) {
+                    if (entry instanceof Available) {
                         composer.X(-1031950773);
-                        MatchedFavoriteEntry matched = (MatchedFavoriteEntry) entry;
+                        Available matched = (Available) entry;
                         Attraction attraction = matched.attraction;
                         // FavoriteReorderSuspend reorders only keys of the form "fav_" followed by
                         // the attraction name, so this tag must keep that form.
@@ -164,17 +164,17 @@ public final class FavoriteItemContent implements R4.g_2 {
                         composer.p(false);
                     } else {
                         // An entry that is neither matched nor unmatched ends in a throw.
-                        if (!(entry instanceof UnmatchedFavoriteEntry)) {
+                        if (!(entry instanceof Unavailable)) {
                             throw C1.j.h(1767824730, composer, false);
                         }
                         composer.X(1767866035);
-                        String attractionName = ((UnmatchedFavoriteEntry) entry).favorite.getAttractionName();
+                        String attractionName = ((Unavailable) entry).favorite.getAttractionName();
                         // The header callback is rebuilt only when scope or entry changed or
                         // nothing is stored.
                         boolean invalid = composer.h(scope) | composer.h(entry);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new CoroutineTask(scope, 2, (UnmatchedFavoriteEntry) entry);
+                            remembered = new CoroutineTask(scope, 2, (Unavailable) entry);
                             composer.i0(remembered);
                         }
                         AttractionListKt.sectionHeader(attractionName, (R4.a_2) remembered, composer, 0);

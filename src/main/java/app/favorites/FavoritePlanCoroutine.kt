@@ -14,17 +14,17 @@ import java.util.Locale
  * otherwise by wait time.
  */
 internal suspend fun PlannerViewModel.planFavoriteOrder() {
-    val favorites = repository.deleteParkFavorites(currentParkId())
+    val favorites = plannerDao.deleteParkFavorites(currentParkId())
     if (favorites.isEmpty()) return
 
     attractionRepository.refresh()
-    val attractions = attractionRepository.attractionsFlow()
+    val attractions = attractionRepository.attractionsFlow().first()
     // Names match case-insensitively, and favorites with no graph name are left out of this map.
     val osmNameByFavName = favorites.mapNotNull { favorite ->
         osmNameByLowercaseName.value[favorite.attractionName.lowercase(Locale.ROOT)]
             ?.let { favorite.attractionName to it }
     }.toMap()
-    val graph = activePark.value
+    val graph = pathNetwork.value
     if (graph == null || osmNameByFavName.isEmpty()) {
         // Without a route graph the open favorites are ordered on their own.
         replaceFavorites(orderByWait(favorites, attractions))

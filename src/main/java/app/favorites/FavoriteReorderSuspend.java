@@ -19,9 +19,9 @@ public final class FavoriteReorderSuspend extends J4.j implements R4.g_2 {
     public final b0.Y_2 favoritesState;
 
     public FavoriteReorderSuspend(PlannerViewModel scope, H4.c_2 continuation, b0.Y_2 favoritesState) {
+        super(4, continuation);
         this.scope = scope;
         this.favoritesState = favoritesState;
-        super(4, continuation);
     }
 
     /**

@@ -3,9 +3,12 @@ package app.favorites
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 
 private class FavoriteSyncAction(
-    private val viewModel: FavoritesViewModel,
+    private val viewModel: FavoritesFacade,
     private val replacing: Boolean,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: PlannerViewModel, replacing: Boolean, c: Any?) : this(FavoritesFacade(viewModel), replacing)
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val names = viewModel.importResult.value?.names.orEmpty()
         // An empty or missing import changes no favorites and only clears the pending result.

@@ -15,6 +15,11 @@ public final class FlowCollectorAdapter implements f5.Flow {
         this.flow = flow;
     }
 
+    /** The same over a flow of the real library (a repository's flow). */
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.Flow flow, int i) {
+        this(new f5.K_2(flow), i);
+    }
+
     @Override
     public final Object collect(f5.FlowCollector flowCollector, H4.Continuation continuation) {
         switch (this.classId) {

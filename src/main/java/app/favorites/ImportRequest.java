@@ -9,7 +9,7 @@ import app.util.Outlines;
  * hashing use all three fields.
  */
 public final class ImportRequest {
-    public final List names;
+    public final List<String> names;
     public final int knownCount;
     public final int unknownCount;
 

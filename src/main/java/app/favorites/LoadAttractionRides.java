@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * dietFilterState.
  */
 public final class LoadAttractionRides extends J4.j implements Function2 {
-    public final FavoritesViewModel owner;
+    public final PlannerViewModel owner;
 
-    public LoadAttractionRides(FavoritesViewModel favoritesViewModel, Continuation continuation) {
+    public LoadAttractionRides(PlannerViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = favoritesViewModel;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * attractionSortState.
  */
 public final class LoadParkAttractions extends J4.j implements Function2 {
-    public final FavoritesViewModel owner;
+    public final PlannerViewModel owner;
 
-    public LoadParkAttractions(FavoritesViewModel favoritesViewModel, Continuation continuation) {
+    public LoadParkAttractions(PlannerViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = favoritesViewModel;
     }

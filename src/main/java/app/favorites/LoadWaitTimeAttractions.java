@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * categoryFilterState.
  */
 public final class LoadWaitTimeAttractions extends J4.j implements Function2 {
-    public final FavoritesViewModel owner;
+    public final PlannerViewModel owner;
 
-    public LoadWaitTimeAttractions(FavoritesViewModel favoritesViewModel, Continuation continuation) {
+    public LoadWaitTimeAttractions(PlannerViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = favoritesViewModel;
     }

@@ -7,4 +7,4 @@ private class MoveFavoriteAction(
     private val viewModel: FavoritesViewModel,
     private val fromIndex: Int,
     private val toIndex: Int,
-) { suspend operator fun invoke() { val list = viewModel.repository.getFavorites(viewModel.currentParkId()).toMutableList(); if (fromIndex !in list.indices || toIndex !in list.indices) return; list.add(toIndex, list.removeAt(fromIndex)); viewModel.replaceFavorites(list) } }
+    c: Any? = null) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) { val list = viewModel.plannerDao.getFavorites(viewModel.currentParkId()).toMutableList(); if (fromIndex !in list.indices || toIndex !in list.indices) return; list.add(toIndex, list.removeAt(fromIndex)); viewModel.replaceFavorites(list) } }

@@ -59,6 +59,9 @@ internal class ParkFlowLambda(
      */
     constructor(predicate: suspend (Any?) -> Boolean, result: Ref.ObjectRef<Any?>) : this(predicate, 10, result)
 
+    /** emit under the name its Java continuation (StateContinuation) resumes. */
+    suspend fun handleValue(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             28 -> emitChangedValue(value)

@@ -155,7 +155,7 @@ public final class PlannerAction implements R4.a_2 {
                         byte[] invokeResult = previousSkipHandler.getBytes(a5.a_2.a);
                         S4.k.e("getBytes(...)", invokeResult);
                         String flushStateOnLaunch = encoder.encodeToString(invokeResult);
-                        previousSkipHandler = "https://share.example/plan?d=";
+                        previousSkipHandler = "https://links.example/plan?d=";
                         previousSkipHandler = C1.j.o(previousSkipHandler, flushStateOnLaunch);
                     }
 

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.state.ScreenState;
+import app.map.MapViewModel;
 
 /**
  * Each classId picks an invoke branch, but both branches pass the same planner, state and action
@@ -8,11 +8,11 @@ import app.state.ScreenState;
  */
 public final class PlannerActionHandler implements R4.Function2 {
     public final int classId;
-    public final R4.Function0 action;
+    public final R4.a_2 action;
     public final PlannerViewModel planner;
-    public final ScreenState state;
+    public final MapViewModel state;
 
-    public PlannerActionHandler(PlannerViewModel plannerViewModel, ScreenState screenState, R4.Function0 function0, int i, int i2) {
+    public PlannerActionHandler(PlannerViewModel plannerViewModel, MapViewModel screenState, R4.a_2 function0, int i, int i2) {
         this.classId = i2;
         this.planner = plannerViewModel;
         this.state = screenState;

@@ -47,7 +47,7 @@ public final class PlannerHeaderContent implements R4.f {
                 // changes or the slot is empty. Keep the name and signature strings in step with
                 // the target method.
                 if (composable || composable2 == b0.j.a) {
-                    C3.ActionHandler sortCard = new C3.ActionHandler(
+                    app.actions.ActionHandler sortCard = new app.actions.ActionHandler(
                             1,
                             context,
                             PlannerViewModel.class,
@@ -106,7 +106,7 @@ public final class PlannerHeaderContent implements R4.f {
                 Object bridge = composer.L();
                 // optimizeOrder is cached in the same way as the other callbacks.
                 if (runtimeFlags || bridge == b0.j.a) {
-                    bridge = new A3.ActionAdapter(
+                    bridge = new app.settings.ui.ActionReference(
                             0,
                             plannerVm,
                             PlannerViewModel.class,
@@ -136,7 +136,7 @@ public final class PlannerHeaderContent implements R4.f {
                 boolean addBatchToIndex = composer.h(tagsReceivedFileSize);
                 Object snapshotMetrics = composer.L();
                 if (addBatchToIndex || snapshotMetrics == b0.j.a) {
-                    C3.ActionHandler heightSet = new C3.ActionHandler(
+                    app.actions.ActionHandler heightSet = new app.actions.ActionHandler(
                             1,
                             tagsReceivedFileSize,
                             PlannerViewModel.class,
@@ -169,7 +169,7 @@ public final class PlannerHeaderContent implements R4.f {
                 boolean l = composer.h(picker);
                 Object validation = composer.L();
                 if (l || validation == b0.j.a) {
-                    C3.ActionHandler attrContext = new C3.ActionHandler(
+                    app.actions.ActionHandler attrContext = new app.actions.ActionHandler(
                             1,
                             picker,
                             PlannerViewModel.class,
@@ -183,7 +183,7 @@ public final class PlannerHeaderContent implements R4.f {
                 }
                 R4.c_2 selectedHeightPref = (R4.c_2) validation;
                 r0.q_2 append = B.d_2.q(r0.n_2.a, 0.0F, 0.0F, 0.0F, 4, 7);
-                HeightPicker.pickHeight(savedHeightPref, selectedHeightPref, append, composer, 384);
+                AttractionData.HeightPicker(savedHeightPref, selectedHeightPref, append, composer, 384);
                 return D4.q_2.a;
         }
     }

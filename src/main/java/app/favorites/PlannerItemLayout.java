@@ -50,7 +50,7 @@ public final class PlannerItemLayout implements R4.e_2 {
 
         Attraction attraction = this.attraction;
         String parkId = this.parkId;
-        AttractionListKt.attractionRow(this.index, attraction, this.count, this.selected, this.modifier, this.map, this.language, parkId, this.list, this.onSelect, this.onClick, composer, updatedFlags);
+        AttractionListKt.attractionCard(this.index, attraction, this.count, this.selected, this.modifier, this.map, this.language, parkId, this.list, this.onSelect, this.onClick, composer, updatedFlags);
         return D4.q_2.a;
     }
 }

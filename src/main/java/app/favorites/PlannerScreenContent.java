@@ -76,6 +76,18 @@ public final class PlannerScreenContent implements R4.Function1 {
         this.$collapsedSections = set2;
     }
 
+    /** The constructor for the screen's states as the screen holds them (b0.Y_2; the stand-in's states are both types). */
+    public static PlannerScreenContent create(ArrayList list, List list2, List list3, b0.Y_2 s1, PlannerViewModel vm, b0.Y_2 s2, b0.Y_2 s3,
+            b0.Y_2 s4, b0.Y_2 s5, b0.Y_2 s6, a6.M_2 reorder, String str, b0.Y_2 s7, b0.Y_2 s8, b0.Y_2 s9, b0.Y_2 s10, b0.Y_2 s11,
+            b0.Y_2 s12, b0.Y_2 s13, b0.Y_2 s14, Set set, b0.Y_2 s15, b0.Y_2 s16, b0.Y_2 s17, Set set2) {
+        return new PlannerScreenContent(list, list2, list3, m(s1), vm, m(s2), m(s3), m(s4), m(s5), m(s6), reorder, str, m(s7), m(s8), m(s9),
+                m(s10), m(s11), m(s12), m(s13), m(s14), set, m(s15), m(s16), m(s17), set2);
+    }
+
+    private static b0.MutableState m(b0.Y_2 state) {
+        return (b0.MutableState) state;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         D.h_2 lazyListScope = (D.h_2) obj;

@@ -65,9 +65,39 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
 
     public final D4.n_2 lazyParkId;
     public final D4.n_2 lazySummary;
-    public final D4.n_2 lazyBrowseState;
+    public final kotlin.Lazy<java.util.Map<String, stdlib.Pair<Double, Double>>> lazyBrowseState;
     public final D4.n_2 lazyPlanState;
     public final D4.n_2 lazyImportState;
+
+    // The same repositories and states under the names the screens and the Kotlin files use.
+    public final AttractionRepository attractionRepository;
+    public final FavoriteRepository favoriteRepository;
+    public final DatabaseWriters restaurantRepository;
+    public final ActivePark parkRepository;
+    public final FavoritesState importState;
+    /** The park's attractions (live), and whether they are still loading. */
+    public final f5.P_2 attractions;
+    public final f5.P_2 isLoading;
+    public final f5.P_2 favoriteAttractions;
+    /** The favorites in plan order (done disposition applied). */
+    public final f5.P_2 plannedAttractions;
+    /** Attractions visited today: name -> latest visit time (epoch millis). */
+    public final f5.P_2 reminders;
+    public final f5.j0_2 localizedNames;
+    public final f5.j0_2 categories;
+    public final f5.j0_2 heights;
+    public final f5.P_2 waitTrends;
+    public final f5.P_2 selectedCategories;
+    public final f5.P_2 visitorHeight;
+    /** The wait weight (0 = shortest walk .. 1 = avoid queues), shown as the route preference. */
+    public final f5.P_2 collapsedSections;
+    /** Walking distance in metres by attraction id. */
+    public final f5.P_2 distances;
+    public final f5.P_2 parkStatus;
+    public final f5.P_2 importRequest;
+    public final D4.n_2 restaurants;
+    public final PlannerSettings settings;
+    public final LocationTracker locationTracker;
 
     public PlannerViewModel(AttractionRepository repository, FavoriteRepository plannerDao, DatabaseWriters restaurantDao, AttractionVisitRepository visitDao, ActivePark activePark, LocaleTagsStore languagePrefs, WaitWeightStore waitWeightPrefs, ValueStore doneDispositionPrefs, FavoritesState importBus, p3.NetworkMonitor networkMonitor, ParkScheduleSync parkScheduleRepository) {
         super();
@@ -130,7 +160,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
         // French is shown until the language preference emits.
         this.language = f5.W.q(installMsg, scope, sharing, frenchLanguage);
 
-        final f5.g_2 plannerRoot = plannerDao.observeFavorites(currentParkId());
+        final kotlinx.coroutines.flow.Flow plannerRoot = plannerDao.observeFavorites(currentParkId());
         this.plannerAttractions = f5.W.q(plannerRoot, androidx.lifecycle.T_2.g(this), f5.Z_2.a(2), E4.v_2.i);
 
         final f5.K_2 plannerState = visitDao.observeVisits(currentParkId());
@@ -184,6 +214,30 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
 
         this.visibleItems = f5.W.q(nnn, androidx.lifecycle.T_2.g(this), f5.Z_2.a(2), E4.w_2.i);
 
+        this.attractionRepository = repository;
+        this.favoriteRepository = plannerDao;
+        this.restaurantRepository = restaurantDao;
+        this.parkRepository = activePark;
+        this.importState = importBus;
+        this.attractions = this.parks;
+        this.isLoading = f5.W.q(PlannerSupport.loadedFlow(repository.attractionsFlow()), androidx.lifecycle.T_2.g(this), f5.Z_2.a(2), Boolean.TRUE);
+        this.favoriteAttractions = this.plannerAttractions;
+        this.plannedAttractions = this.combinedFlow;
+        this.reminders = this.restaurantFlow;
+        this.localizedNames = this.attractionSortState;
+        this.categories = this.categoryFilterState;
+        this.heights = this.dietFilterState;
+        this.waitTrends = this.language;
+        this.selectedCategories = this.categoryFlow;
+        this.visitorHeight = this.heightFilterFlow;
+        this.collapsedSections = this.ratingFlow;
+        this.distances = this.visibleItems;
+        this.parkStatus = this.parkSchedule;
+        this.importRequest = this.importResult;
+        this.restaurants = this.lazyParkId;
+        this.settings = new PlannerSettings(activePark, waitWeightPrefs);
+        this.locationTracker = new LocationTracker(this.selectedParkId);
+
         // Five long-running coroutines start with the view model, after every field they may read
         // has been assigned.
         c5.x_2.w(androidx.lifecycle.T_2.g(this), null, null, new FlowCollectCoroutine(this, null), 3);
@@ -200,7 +254,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     public static final Object replaceFavorites(PlannerViewModel viewModel, List items, J4.j cc) {
         final FavoriteRepository plannerDao = viewModel.plannerDao;
 
-        final A2.i_2 aq = new A2.i_2(plannerDao, items, null, 7);
+        final kotlin.jvm.functions.Function1 aq = PlannerSupport.replaceFavoritesBlock(plannerDao, items);
         Object attr = A5.b_2.K(plannerDao.db, aq, cc);
         if (attr == I4.a_2.COROUTINE_SUSPENDED) {
             return attr;
@@ -214,5 +268,63 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
      */
     public final String currentParkId() {
         return this.activePark.current().id;
+    }
+
+    // Typed views of the park-data lazies for the Kotlin files: lowercased apiName -> graph node name, lowercased
+    // apiName -> apiName, the park's path graph (null without one), and the park centre.
+    public final kotlin.Lazy<java.util.Map<String, String>> getOsmNameByLowercaseName() {
+        return (kotlin.Lazy) this.lazyPlanState;
+    }
+
+    public final kotlin.Lazy<java.util.Map<String, String>> getRegister() {
+        return (kotlin.Lazy) this.lazySummary;
+    }
+
+    public final kotlin.Lazy<park.route.ParkGraph> getPathNetwork() {
+        return (kotlin.Lazy) this.lazyImportState;
+    }
+
+    public final kotlin.Lazy<Object> getParkCenter() {
+        return kotlin.LazyKt.lazyOf(PlannerSupport.parkCenter(this.activePark));
+    }
+
+    // The screen's actions (function references): browse sort order, category filter, visitor height, plan order.
+    public final void setBrowseSortOrder(SortOrder order) {
+        this.sortOrder.setValue(order);
+    }
+
+    public final void toggleCategoryFilter(AttractionCategory category) {
+        java.util.Set current = (java.util.Set) this.categoryState.getValue();
+        this.categoryState.setValue(current.contains(category) ? E4.E_2.R(current, category) : E4.E_2.S(current, category));
+    }
+
+    public final void setHeightFilter(Integer heightCm) {
+        this.heightFilter.setValue(heightCm);
+    }
+
+    public final void optimizeOrder() {
+        c5.x_2.w(androidx.lifecycle.T_2.g(this), null, null, new FavoritePlanCoroutine(this, null), 3);
+    }
+
+    // The favorites actions of the screen's callbacks, each started on the view model's scope.
+    public final void toggleFavorite(cloud.valdara.coasterquest.data.model.Attraction attraction) {
+        new AttractionCallback(this, attraction, 0).a();
+    }
+
+    public final void recordVisit(cloud.valdara.coasterquest.data.model.Attraction attraction, long timestampMillis) {
+        new FavoriteCallback(this, 0, attraction).o(timestampMillis);
+    }
+
+    public final void setFastPass(cloud.valdara.coasterquest.data.model.FavoriteAttraction favorite, boolean on) {
+        new FavoriteCallback(this, 1, favorite).o(on);
+    }
+
+    public final void moveFavorite(int fromIndex, int toIndex) {
+        c5.x_2.w(androidx.lifecycle.T_2.g(this), null, null, new MoveFavoriteAction(this, fromIndex, toIndex, null), 3);
+    }
+
+    /** Resolves the pending shared-plan import: replace the favorites with it, or append its new names. */
+    public final void acceptImport(boolean replace) {
+        new PlannerDataLoader(this, replace ? 3 : 1).invoke();
     }
 }

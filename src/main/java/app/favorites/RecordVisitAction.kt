@@ -10,3 +10,6 @@ private class RecordVisitAction(
     private val attractionName: String,
     private val timestamp: Long,
 ) { suspend operator fun invoke() { viewModel.visitDao.insert(AttractionVisit(attractionName = attractionName, timestamp = timestamp, parkId = viewModel.parkRepository.getActivePark().id)) } }
+
+/** Records a visit of [attractionName] at [timestamp] in the active park. */
+internal suspend fun recordVisit(viewModel: FavoritesViewModel, attractionName: String, timestamp: Long) = RecordVisitAction(viewModel, attractionName, timestamp)()

@@ -1,9 +1,9 @@
 package app.favorites
 
 internal suspend fun PlannerViewModel.removeFavorite(attractionName: String) {
-    val favorites = repository.deleteParkFavorites(currentParkId())
+    val favorites = plannerDao.deleteParkFavorites(currentParkId())
     // An unknown name returns without touching the repository.
     val favorite = favorites.firstOrNull { it.attractionName == attractionName } ?: return
-    repository.removeAttraction(favorite)
+    plannerDao.removeAttraction(favorite)
     replaceFavorites(favorites.filterNot { it.attractionName == attractionName })
 }

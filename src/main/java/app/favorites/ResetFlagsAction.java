@@ -15,6 +15,11 @@ public final class ResetFlagsAction implements R4.Function0 {
         this.menuVisible = mutableState2;
     }
 
+    /** The same for the dialog's states as the screen holds them (b0.Y_2). */
+    public ResetFlagsAction(b0.Y_2 dialogVisible, b0.Y_2 menuVisible, int i) {
+        this((b0.MutableState) dialogVisible, (b0.MutableState) menuVisible, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.classId) {

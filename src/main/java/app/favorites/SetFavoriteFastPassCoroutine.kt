@@ -1,8 +1,8 @@
 package app.favorites
 
 internal suspend fun PlannerViewModel.setFavoriteFastPass(attractionName: String, fastPass: Boolean) {
-    val favorites = repository.deleteParkFavorites(currentParkId())
+    val favorites = plannerDao.deleteParkFavorites(currentParkId())
     // An unknown name returns without saving, and the copy keeps the other fields.
     val favorite = favorites.firstOrNull { it.attractionName == attractionName } ?: return
-    repository.saveAttraction(favorite.copy(fastPass = if (fastPass) 15 else 0))
+    plannerDao.saveAttraction(favorite.copy(notifyBelowMinutes = if (fastPass) 15 else 0))
 }

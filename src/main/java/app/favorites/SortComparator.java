@@ -76,7 +76,7 @@ public final class SortComparator implements Comparator {
                     // Boolean.compareTo puts false before true: unpressed buttons come before
                     // pressed ones, and child index makes the order stable for buttons that are
                     // otherwise equal.
-                    int compareTo = Boolean.valueOf(button.w).compareTo(Boolean.valueOf(otherButton.w));
+                    int compareTo = Boolean.valueOf(button.isChecked()).compareTo(Boolean.valueOf(otherButton.isChecked()));
                     if (compareTo == 0) {
                         compareTo = Boolean.valueOf(button.isPressed()).compareTo(Boolean.valueOf(otherButton.isPressed()));
                         if (compareTo == 0) {

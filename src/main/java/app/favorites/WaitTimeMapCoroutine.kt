@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import java.util.Locale
+import location.resolveOrigin
 
 /** Estimates from the current origin for each attraction with a known map position; empty without a path network. */
 suspend fun WaitTimeMapCoroutine(
     viewModel: FavoritesViewModel,
     attractions: List<Attraction>,
     location: Pair<Double, Double>?
-): Map<String, WalkTimeEstimator.Estimate> {
+): Map<String, Int> {
     val origin = resolveOrigin(viewModel.activePark.value.coordinates, location)
     val latitude = origin.first.toDouble()
     val longitude = origin.second.toDouble()
@@ -26,7 +27,7 @@ suspend fun WaitTimeMapCoroutine(
     // Without a path network the result is empty, even when positions were found.
     val network = viewModel.pathNetwork.value ?: return emptyMap()
     // A null from the estimator also becomes an empty map.
-    return WalkTimeEstimator.estimate(latitude, longitude, positions, network) ?: emptyMap()
+    @Suppress("UNCHECKED_CAST") return WalkTimeEstimator(latitude, longitude, null, ArrayList(positions.map { D4.o_2(it.first, it.second, it.third) }), network).t(Unit) as Map<String, Int>? ?: emptyMap()
 }
 
 /** Emits the stored values when the request asks for them, else only the request's own value. */

@@ -1,10 +1,10 @@
 package app.maintenance
 
-import app.util.ComparatorFactory
+import app.data.performSuspending
 
 suspend fun clearCacheState(owner: WatchViewModel) {
     val attractionDao = owner.attractionDao
-    A5.b_2.L(ComparatorFactory(16), attractionDao.database, false, true)
+    performSuspending(attractionDao.database, false, true) { Z2.DaoQueryTask(owner.activePark.currentPark().id, 3).o(it) }
     // The cleared notice is sent only after the clearing call returns.
     owner.messageFlow.j(NotificationResult.CACHE_CLEARED)
 }

@@ -33,7 +33,7 @@ public final class DeferredCall implements R4.Function2 {
         this.onFailure = onFailure;
     }
 
-    public DeferredCall(List subject, LogsOptions options, R4.Function0 onSuccess, R4.Function0 onFailure, R4.Function0 prefs, LogsLabel label, int variant) {
+    public DeferredCall(List subject, WatchTransportSettings options, R4.Function0 onSuccess, R4.Function0 onFailure, R4.Function0 prefs, WatchViewModel label, int variant) {
         // Fixed to 0: invoke takes the LogsSection branch and casts prefs and label back to
         // Function0 and LogsLabel.
         this.variant = 0;
@@ -51,15 +51,15 @@ public final class DeferredCall implements R4.Function2 {
             case 0:
                 // The Integer cast on the second argument throws if that argument is null or not
                 // an Integer.
-                b0.Composer composer = (b0.Composer) o;
+                ui.runtime.Composer composer = (ui.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int changed = b0.p_2.H(1);
                 R4.Function0 prefs = (R4.Function0) this.prefs;
-                LogsLabel label = (LogsLabel) this.label;
-                DiagnosticsScreenKt.LogsSection((List) subject, (LogsOptions) options, this.onSuccess, this.onFailure, prefs, label, composer, changed);
+                WatchViewModel label = (WatchViewModel) this.label;
+                DiagnosticsScreenKt.LogsSection((List) subject, (WatchTransportSettings) options, this.onSuccess, this.onFailure, prefs, label, composer, changed);
                 return D4.Unit.INSTANCE;
             default:
-                b0.Composer composer1 = (b0.Composer) o;
+                b0.G_2 composer1 = (b0.G_2) o;
                 ((Integer) o1).getClass();
                 int changed1 = b0.p_2.H(1);
                 String label1 = (String) this.label;

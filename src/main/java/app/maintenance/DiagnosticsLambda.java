@@ -1,11 +1,11 @@
 package app.maintenance;
 
-import app.model.Coordinates;
-import functions.Function0;
-import functions.Function1;
+import app.geo.Coordinates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.ClockUtils;
-import runtime.Composer;
+import ui.runtime.Composer;
 import stdlib.FunctionBase;
 import stdlib.Unit;
 
@@ -21,7 +21,7 @@ public final class DiagnosticsLambda implements Function2 {
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     public DiagnosticsLambda(List list, Coordinates coordinates, boolean enabled, Function1 function1, int i) {
         this.variant = 0;
@@ -52,7 +52,7 @@ public final class DiagnosticsLambda implements Function2 {
                 // primary holds the CollectorState.
                 Function0 function0 = (Function0) this.secondary;
                 Function0 function02 = (Function0) this.callback;
-                DiagnosticsScreenKt.WatchServiceSection(this.enabled, (CollectorState) this.primary, function0, function02, composer2, changed);
+                DiagnosticsScreenKt.watchServiceSection(this.enabled, (CollectorState) this.primary, function0, function02, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ActionReference;
+import app.settings.ui.ActionReference;
 import app.actions.CapturingAction;
 import app.actions.ComposeCallbackUpdate;
 import app.backup.DemoSchedule;
@@ -259,7 +259,7 @@ public abstract class DiagnosticsScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SyncInvoker(offset, timeLabel, onAdvance, onReset, changed);
+            endRestartGroup.updateScope = new SyncInvoker(offset, timeLabel, (R4.Function1) onAdvance, (R4.Function0) onReset, changed);
         }
     }
 
@@ -309,8 +309,8 @@ public abstract class DiagnosticsScreenKt {
             // Every collectAsState call runs unconditionally and in the same order on each pass,
             // because remembered state is matched by position. Moving one into a branch would
             // misalign every later slot.
-            CollectedState watchEnabledState = ComposeHelpers.collectAsState(settingsModel.watchEnabledFlow, composer);
-            CollectedState watchTransportState = ComposeHelpers.collectAsState(settingsModel.watchTransportFlow, composer);
+            CollectedState watchEnabledState = ComposeHelpers.collectAsState(settingsModel.devMenuEnabled, composer);
+            CollectedState watchTransportState = ComposeHelpers.collectAsState(settingsModel.watchTransport, composer);
             CollectedState coordinatesState = ComposeHelpers.collectAsState(watchModel.simulatedLocation.coordinates, composer);
             CollectedState pendingState = ComposeHelpers.collectAsState(watchModel.pending, composer);
             CollectedState messageState = ComposeHelpers.collectAsState(watchModel.message, composer);
@@ -398,7 +398,7 @@ public abstract class DiagnosticsScreenKt {
             CardButton.divider(null, 0.0F, 0L, composer, 0, 7);
             // This state is collected inline but still on every pass and at the same position,
             // which keeps the slot order stable.
-            UpdateChannel updateChannel = (UpdateChannel) ComposeHelpers.collectAsState(settingsModel.updateChannelFlow, composer).getValue();
+            UpdateChannel updateChannel = (UpdateChannel) ComposeHelpers.collectAsState(settingsModel.updateChannel, composer).getValue();
             boolean settingsChanged3 = composer.changedInstance(settingsModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (settingsChanged3 || rememberedValue3 == emptyMarker) {
@@ -756,7 +756,7 @@ public abstract class DiagnosticsScreenKt {
     }
 
     /**
-     * Log viewer: starts LogsLoadEffect, lists entries in a bounded scrollable monospace column,
+     * Log viewer: starts FavoritesEmitter (the log copy), lists entries in a bounded scrollable monospace column,
      * offers copy, clear and send actions, and shows the export state. Dirty slots are 0 entries,
      * 1 watchTransportSettings, 2 logsText, 3 onSendLogs, 4 onClearLogs and 5 watchViewModel.
      */
@@ -796,7 +796,7 @@ public abstract class DiagnosticsScreenKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (watchChanged || rememberedValue == emptyMarker) {
-                rememberedValue = new LogsLoadEffect(watchModel, null);
+                rememberedValue = new FavoritesEmitter(watchModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.launchedEffect((Function2) rememberedValue, composer, effectKey);
@@ -970,11 +970,11 @@ public abstract class DiagnosticsScreenKt {
                 composer.end(true);
                 composer.end(false);
             } else {
-                if (!(watchTransportSettings instanceof ErrorMessage)) {
+                if (!(watchTransportSettings instanceof ErrorMessage2)) {
                     throw ComposableErrors.unmatchedBranch(1576777611, composer, false);
                 }
                 composer.startReplaceGroup(1637124187);
-                String failure = StringResources.stringResource(2131689601, new Object[]{((ErrorMessage) watchTransportSettings).message}, composer);
+                String failure = StringResources.stringResource(2131689601, new Object[]{((ErrorMessage2) watchTransportSettings).message}, composer);
                 TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).caption;
                 TextLabel.text(failure, null, ((TextColors) composer.consume(LocalTextColorsProvider.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
@@ -986,7 +986,7 @@ public abstract class DiagnosticsScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DeferredCall(entries, watchTransportSettings, logsText, onSendLogs, onClearLogs, watchModel, changed);
+            endRestartGroup.updateScope = new DeferredCall(entries, watchTransportSettings, (R4.Function0) logsText, (R4.Function0) onSendLogs, (R4.Function0) onClearLogs, watchModel, changed);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class DiagnosticsScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeUpdate(presets, coordinates, showWarning, onSelect, changed);
+            endRestartGroup.updateScope = new DiagnosticsLambda(presets, coordinates, showWarning, onSelect, changed);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class DiagnosticsScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeUpdate(running, collectorState, onStart, onStop, changed);
+            endRestartGroup.updateScope = new DiagnosticsLambda(running, collectorState, onStart, onStop, changed);
         }
     }
 

@@ -1,8 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.maintenance
 
-import app.favorites.ParkFlowLambda
-import app.favorites.SuspendWrapper
-import app.settings.ui.VisitStatsLambda
 import app.util.ArrayFactoryLambda
 import app.util.TakeCollector
 import app.util.TransformLambda
@@ -26,8 +24,8 @@ class FlowAdapter(@JvmField val kind: Int, @JvmField val source: Any?) : Flow<An
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as ParkFlowLambda).collect(VisitStatsLambda(collector, 6))
-            1 -> (source as f5.m_2).collect(VisitStatsLambda(collector, 7))
+            0 -> (source as Flow<Any?>).collect { collector.emit(it as Boolean) }
+            1 -> (source as f5.m_2).collect { collector.emit(when (val state = it as V1.f0_2) { is V1.Y_2 -> throw state.b; is V1.c_2 -> state.b; else -> throw IllegalStateException("This is a bug in DataStore.") }) }
             2 -> {
                 // Kind 2 requires source to be an Array of flows; the cast is unchecked.
                 val flows = source as Array<Flow<Any?>>
@@ -62,7 +60,7 @@ class FlowAdapter(@JvmField val kind: Int, @JvmField val source: Any?) : Flow<An
                 }
             }
             else -> {
-                f5.V.k(source as g5.F_2, SuspendWrapper(S4.r_2(), collector, 12))
+                (source as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector)
                 // This branch never returns normally; it always ends by throwing.
                 throw A5.c_2(0)
             }

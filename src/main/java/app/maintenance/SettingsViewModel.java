@@ -5,7 +5,7 @@ import android.content.Context;
 import cloud.valdara.coasterquest.data.api.UpdateChannel;
 import cloud.valdara.coasterquest.data.api.UpdateManifest;
 
-import D3.SuspendWrapper;
+import app.favorites.SuspendWrapper;
 
 import app.backup.AttractionRepository;
 import app.backup.BackupManager;
@@ -99,6 +99,8 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
     public final f5.StateFlow hiddenTabs;
     public final f5.MutableStateFlow pendingPrompt;
     public final f5.StateFlow pendingPromptFlow;
+    /** Outcome of the last backup export or import (a BackupStatus), null until one ran. */
+    public final f5.j0_2 exportState = f5.W.c(null);
     /**
      * Read by variant 10 of ViewModelActions. While this is null, the download action does
      * nothing.
@@ -130,7 +132,6 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
         S4.Intrinsics.f("networkMonitor", networkMonitor);
         S4.Intrinsics.f("parkRegistry", parkRegistry);
         S4.Intrinsics.f("appContext", appContext);
-        super();
         this.apiSourcePrefs = apiSourcePrefs;
         this.mapFilterPrefs = mapFilterPrefs;
         this.routingGraphPrefs = routingGraphPrefs;

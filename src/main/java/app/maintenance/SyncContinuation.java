@@ -13,8 +13,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final ParkFlowLambda syncer;
 
     public SyncContinuation(ParkFlowLambda parkFlowLambda, Continuation continuation) {
-        this.syncer = parkFlowLambda;
         super(continuation);
+        this.syncer = parkFlowLambda;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SyncInvoker implements R4.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Integer cast on the second argument throws if it is null or not an Integer.
-        b0.Composer composer = (b0.Composer) o;
+        ui.runtime.Composer composer = (ui.runtime.Composer) o;
         ((Integer) o1).getClass();
         int changed = b0.p_2.H(1);
         String key = this.key;

@@ -6,9 +6,9 @@ import app.data.mapFilterDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun toggleStringInSet(holder: SettingsViewModel, value: String) {
-    val set = (holder.categoryState.flow as MutableStateFlow<*>).value as Set<String>
+    val set = holder.categoryFilter.value as Set<String>
     // Toggles membership: {a, b} with b gives {a}; with c gives {a, b, c}.
     val set2 = if (set.contains(value)) set - value else set + value
     val mapFilterPrefs = holder.mapFilterPrefs
-    DataRunner.run(mapFilterPrefs.context.mapFilterDataStore, SaveVisiblePoiCategories(mapFilterPrefs, set2, null))
+    DataRunner.run(mapFilterPrefs.context.mapFilterDataStore, SaveVisiblePoiCategories(mapFilterPrefs, LinkedHashSet(set2), null))
 }

@@ -7,10 +7,8 @@ import kotlinx.coroutines.withContext
 
 /** Télécharge puis installe l'APK de la mise à jour proposée. */
 internal suspend fun SettingsViewModel.applyUpdate(manifest: UpdateManifest) {
-    val progress = object : DownloadProgress {
-        // Each callback replaces the whole UI state with Downloading at that percent.
-        override fun onProgress(percent: Int) { mutableUiState.value = UiState.Downloading(percent) }
-    }
+    // Each report goes through SettingsCallbacks variant 3, which publishes DownloadProgress in 1 % steps.
+    @Suppress("UNCHECKED_CAST") val progress = SettingsCallbacks(this, 3) as (Float) -> Unit
     // The final result overwrites the last Downloading state once the call returns.
     mutableUiState.value = when (val result = withContext(Dispatchers.IO) {
         appUpdater.downloadAndInstall(manifest, progress)

@@ -38,8 +38,8 @@ public final class ViewModelActions implements R4.Function0 {
                 // returned state is kept, so taps accumulate across calls.
                 viewModel.tapState = justUnlocked ? new TapUnlockState() : result.state;
                 if (justUnlocked) {
-                    // The unlock launches the same ClearDataContinuation as variant 2.
-                    c5.x_2.w(androidx.lifecycle.T_2.g(viewModel), null, null, new ClearDataContinuation(viewModel, null), 3);
+                    // The unlock launches ClearAllDataContinuation (unlock); variant 2 locks.
+                    c5.x_2.w(androidx.lifecycle.T_2.g(viewModel), null, null, new ClearAllDataContinuation(viewModel, null), 3);
                 }
                 return D4.Unit.INSTANCE;
             case 1:

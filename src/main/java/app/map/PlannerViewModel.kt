@@ -45,7 +45,7 @@ class PlannerViewModel(
     languagePrefs: LocaleTagsStore,
     routingGraphPrefs: ShowPreferenceStore,
     internal val visitDao: AttractionVisitRepository,
-) : ViewModel() {
+) : ViewModel(), MapScreenHost {
 
     @JvmField var loadJob: coroutinescore.Job? = null
     internal val locationStore = locationStore
@@ -57,7 +57,7 @@ class PlannerViewModel(
      * WhileSubscribed(5_000) keeps the upstream alive for five seconds after the last collector
      * leaves.
      */
-    val language = languagePrefs.languageFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Language2.FRENCH)
+    @JvmField val language = languagePrefs.languageFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Language2.FRENCH)
     val useRoutingGraph = routingGraphPrefs.showFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
@@ -107,7 +107,7 @@ class PlannerViewModel(
     )
 
     @JvmField internal val planOptionsSource = cell<Pair<Double, Double>?>(null)
-    val planOptions: StateFlow<Pair<Double, Double>?> = planOptionsSource.asStateFlow()
+    @JvmField val planOptions: StateFlow<Pair<Double, Double>?> = planOptionsSource.asStateFlow()
     /** The stored last location as read at start, inside the park or not. */
     internal val scheduleSource = MutableStateFlow<org.maplibre.android.geometry.LatLng?>(null)
     val lastLocation: StateFlow<org.maplibre.android.geometry.LatLng?> = scheduleSource.asStateFlow()
@@ -209,24 +209,46 @@ class PlannerViewModel(
     internal val visitHistory get() = visitedNames
     internal val routesFlow get() = routes
 
-    fun dismissError() {
+    override fun dismissError() {
         errorSource.value = null
     }
+
+    /** The names other screens read: the user's position and the attractions' localized names. */
+    @JvmField val selection = planOptions
+    @JvmField val userLocation = planOptions
+    @JvmField val localizedNames = stopOrder
 
     /** Set while the route to the first stop (planRoute) is shown: re-routes keep its stop limit. */
     internal val routeTrimmingSource get() = isLoadingSource
     fun trimRoute(routeResult: RouteResult): RouteResult = applyStopLimits(routeResult)
 
     /** Selects an attraction and clears the POI; null also clears the shown route. */
-    fun selectAttraction(attraction: WaitTime?) {
+    override fun selectAttraction(attraction: WaitTime?) {
         selectedCircuitSource.value = attraction
         if (attraction == null) clearPlan() else selectedRouteSource.value = null
     }
 
     /** Selects a POI and clears the attraction. */
-    fun selectPoi(poi: PoiInfo?) {
+    override fun selectPoi(poi: PoiInfo?) {
         selectedRouteSource.value = poi
         if (poi != null) selectedCircuitSource.value = null
+    }
+
+    override fun mapPark() = activePark
+    override fun mapFlows(): List<StateFlow<*>> = listOf(routes, routeResult, circuitOrder, stopLimits, activeFilters, filterOptions,
+        planOptions, useRoutingGraph, selectedCircuit, selectedRoute, stopOrder, language, errorMessage, isLoading, lastLocation)
+    override fun locationBlock(grantedState: Any?): Any = StartDataLoadSuspend(this, grantedState as composestate.MapStateFlow, null)
+    override fun fixesBlock(): Any = ForegroundFixes(this)
+    override fun cancelRoute() = clearPlan()
+    override fun planFirstStop() { viewModelScope.launch(block = RoutePlanCoroutine(this, null)) }
+    override fun routeToAttraction(attraction: WaitTime) { viewModelScope.launch(block = RouteToAttraction(this, attraction, null)) }
+    override fun routeToPoi(poi: PoiInfo) { viewModelScope.launch(block = RouteToPlace(this, poi.lat, poi.lng, null)) }
+    override fun onLocation(latitude: Double, longitude: Double) {
+        // A simulated location, when set, wins over the device's fixes.
+        if (simulatedLocation.flow.value == null) planOptionsSource.value = latitude to longitude
+    }
+    override fun onThrottledLocation(latitude: Double, longitude: Double) {
+        viewModelScope.launch(block = LocationFetchCoroutine(this, latitude, longitude, null))
     }
 
     companion object {

@@ -411,7 +411,7 @@ public abstract class ParkSettingsScreens {
         composer.Z(-1850155409);
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y_2 watchStatusState = p_2.m(viewModel.watchStatusState, composer);
+            Y_2 watchStatusState = p_2.m(viewModel.keepAlive, composer);
             // The title is the same in both branches; only the content differs, falling back to
             // the shared static emptyContent. watchStatusState is read even when not connected.
             if (viewModel.isWatchConnected) {

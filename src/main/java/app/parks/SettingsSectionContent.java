@@ -279,7 +279,7 @@ public final class SettingsSectionContent implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     // Only tabs that can be hidden get a switch.
                     for (Object element : iterable) {
-                        if (((TabItem) element).hideable) {
+                        if (((TabItem) element).removable) {
                             arrayList.add(element);
                         }
                     }
@@ -304,14 +304,14 @@ public final class SettingsSectionContent implements Function3 {
                         p_2.F(R0.g_2.g, composer4, Integer.valueOf(rowKeyHash));
                         p_2.B(composer4, R0.g_2.h);
                         p_2.F(R0.g_2.d, composer4, rowMaterialized);
-                        String tabTitle = A5.b_2.Z(tabItem.titleRes, composer4);
+                        String tabTitle = A5.b_2.Z(tabItem.iconRes, composer4);
                         L4_2 typography2 = (L4_2) composer4.j(N4_2.a);
                         if (!(1.0f > 0.0f)) {
                             C.a_2.a("invalid weight; must be greater than zero");
                         }
                         X3_2.b(tabTitle, new Z_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.j_2, composer4, 0, 0, 131068);
                         // The state holds the ids of hidden tabs.
-                        boolean tabVisible = !((Set) mapStateFlow.getValue()).contains(tabItem.id);
+                        boolean tabVisible = !((Set) mapStateFlow.getValue()).contains(tabItem.label);
                         // LambdaAdapter captures both the view model and tabItem, so invalid5
                         // combines checks on both.
                         boolean invalid5 = composer4.h(settingsViewModel) | composer4.f(tabItem);
@@ -343,8 +343,8 @@ public final class SettingsSectionContent implements Function3 {
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // Both states are read from the view model on every pass. Link status feeds
                     // the text, the enabled flag and the update button below.
-                    V0_2 linkStatusState = p_2.m(settingsViewModel.linkStatus, composer5);
-                    V0_2 syncingState = p_2.m(settingsViewModel.isSyncing, composer5);
+                    V0_2 linkStatusState = p_2.m(settingsViewModel.watchStatus, composer5);
+                    V0_2 syncingState = p_2.m(settingsViewModel.sessionFlagState, composer5);
                     E_2 modifier2 = q0_2.a;
                     B.x_2 columnPolicy2 = v_2.a(B.k.g(8), r0.b_2.u, composer5, 6);
                     int keyHash2 = Long.hashCode(composer5.T);
@@ -572,7 +572,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer5.X(-2035075545);
                         // devMenuState is created only inside this branch, so nothing here reads
                         // devMenu while the row is hidden.
-                        V0_2 devMenuState = p_2.m(settingsViewModel.devMenu, composer5);
+                        V0_2 devMenuState = p_2.m(settingsViewModel.neverAutoStop, composer5);
                         B.m0_2 devRowPolicy = k0_2.a(B.k.e, r0.b_2.s, composer5, 54);
                         int devRowKeyHash = Long.hashCode(composer5.T);
                         m0_2 devRowLocalMap = composer5.l();

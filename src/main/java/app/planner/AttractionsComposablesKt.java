@@ -50,6 +50,7 @@ import app.graphics2.A_2;
 public abstract class AttractionsComposablesKt {
 
     public static final int $stable;
+    public static final int defaultFlags = 0;
     public static final long brokenColor;
     public static final long closedColor;
     public static final long openColor;
@@ -131,7 +132,7 @@ public abstract class AttractionsComposablesKt {
             Object locationEffect = composer.L();
             b0.c_2 empty = b0.j.a;
             if (locationChanged || locationEffect == empty) {
-                locationEffect = new ComposableLambda2(locationState, resolvedViewModel, null);
+                locationEffect = new DistanceCollectorCoroutine(locationState, resolvedViewModel, null);
                 composer.i0(locationEffect);
             }
             b0.p_2.f((R4.e_2) locationEffect, composer, location);

@@ -42,7 +42,7 @@ public final class AttractionsMapLoader extends J4.j implements R4.e_2 {
         // Any exception while reading or parsing falls back to E4.w_2.i, so geoFeatures is still
         // written after an error.
         try {
-            features = AttractionUtils.parseGeoJson(viewModel.repository.readAsset("attractions.geojson"));
+            features = AttractionUtils.parseGeoJson(viewModel.activePark.readAsset("attractions.geojson"));
         } catch (Exception e) {
             features = E4.w_2.i;
         }

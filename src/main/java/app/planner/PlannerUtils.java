@@ -198,4 +198,9 @@ public abstract class PlannerUtils {
             return i;
         }
     }
+
+    /** parseNamedCoordinates under the name the coordinate lazy (MultiTaskRunnable kind 19) uses. */
+    public static final Map parse(final String s) {
+        return parseNamedCoordinates(s);
+    }
 }

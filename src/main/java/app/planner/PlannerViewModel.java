@@ -54,6 +54,14 @@ public final class PlannerViewModel extends Z_2 {
     public final Lazy coordsByName;
     public final P_2 isLoading;
     public final P_2 planItems;
+    // The same states under the names the attractions screen uses.
+    public final P_2 attractions;
+    public final P_2 lastUpdated;
+    /** The park's name translations (lowercased name -> AttractionLocalizedNames), read by PlannerViewModel$3. */
+    public final j0_2 geoFeatures;
+    public final j0_2 walkTimes;
+    /** The active park, read for its assets. */
+    public final ActivePark files;
 
     public PlannerViewModel(final AttractionRepository attractionRepository, final NetworkMonitor networkMonitor,
             final FavoriteRepository plannerDao, final ActivePark activePark,
@@ -91,10 +99,15 @@ public final class PlannerViewModel extends Z_2 {
         // starts as an empty list. The park passed to observeFavorites is read once, when the view
         // model is built.
         this.planItems = W.q(
-                new J_2(new g_2[] { attractionRepository.attractionsFlow(), this.sortOrder,
-                        plannerDao.observeFavorites(activePark.b().a), this.errorMessage },
+                new J_2(new kotlinx.coroutines.flow.Flow[] { attractionRepository.attractionsFlow(), this.sortOrder,
+                        plannerDao.observeFavorites(activePark.b().id), this.errorMessage },
                         new SortAttractionsContinuation(this, null, 1)),
                 T_2.g(this), f5.Z_2.a(2), EmptyList.i);
+        this.attractions = this.planItems;
+        this.lastUpdated = this.lastRefreshTimeFlow;
+        this.geoFeatures = W.c(EmptyMap.i);
+        this.walkTimes = this.geoFeatures;
+        this.files = activePark;
         // Five background jobs start here, once per view model.
         c5.x_2.w(T_2.g(this), null, null, new PlannerViewModel$1(this, null), 3);
         c5.x_2.w(T_2.g(this), null, null, new PlannerViewModel$2(this, null), 3);
@@ -113,5 +126,15 @@ public final class PlannerViewModel extends Z_2 {
         Intrinsics.e("format(...)", format);
         viewModel.lastRefreshTime.k(null, format);
         c5.x_2.w(T_2.g(viewModel), null, null, new PlannerViewModel$updateRefreshTime$1(viewModel, format, null), 3);
+    }
+
+    /** The sort picker's action. */
+    public final void setSortOrder(SortOrder order) {
+        this.sortOrder.setValue(order);
+    }
+
+    /** Refreshes the live data now (pull to refresh, screen resumed). */
+    public final void refresh() {
+        c5.x_2.w(T_2.g(this), null, null, new PlannerViewModel$1(this, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import J.T0;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.recycler.RecyclerView;
 
 import java.util.ArrayList;
 

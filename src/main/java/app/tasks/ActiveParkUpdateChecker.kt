@@ -11,13 +11,13 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.work.impl.WorkDatabase
+import app.work.WorkDatabase
 import app.compat.ActivityOptionsApi34
 import app.content.ContentValue
 import app.coroutines.CoroutineLauncher
 import app.drawing.IndexedCallback
 import app.files.FileRegistry
-import app.functions.Callback
+import app.functions.Function0 as Callback
 import app.geo.GeoJsonParser
 import app.ime.ConnectionOwner
 import app.ime.InputSession
@@ -66,7 +66,7 @@ import java.io.File
  * One Callback type whose behaviour is chosen by kind. target must be the type that kind casts it
  * to, otherwise invoke throws ClassCastException.
  */
-class ActiveParkUpdateChecker(
+open class ActiveParkUpdateChecker(
     @JvmField val kind: Int,
     @JvmField val target: Any?
 ) : Callback {
@@ -80,7 +80,7 @@ class ActiveParkUpdateChecker(
             }
             1 -> return (target as StateOwner).currentState().value
             // Unlike kind 5, a parse failure here propagates to the caller.
-            2 -> return GeoJsonParser.parse((target as VisitStore).repository.readAsset("attractions.geojson"))
+            2 -> return GeoJsonParser.parse((target as VisitStore).activePark.readAsset("attractions.geojson"))
             3 -> return (target as List<*>).iterator()
             4 -> {
                 val node = (target as NodeHolder).node
@@ -94,17 +94,17 @@ class ActiveParkUpdateChecker(
                 // On a missing or unreadable asset the route still holds the entrance and the
                 // outside stop.
                 val attractions: Map<String, Pair<Number, Number>> = try {
-                    GeoJsonParser.parse(viewModel.repository.readAsset("attractions.geojson"))
+                    GeoJsonParser.parse(viewModel.activePark.readAsset("attractions.geojson"))
                 } catch (e: Exception) {
                     emptyMap()
                 }
                 // The stop order is always: the entrance, then the wanted attractions in list
                 // order, then the outside stop.
-                val entrance = viewModel.repository.settings().park.entrance
+                val entrance = viewModel.activePark.current().geo.entrance
                 val wantedAttractions = RouteDefaults.wantedAttractions
                 val outsidePark = RouteDefaults.outsidePark
                 return buildList {
-                    add(RouteStop(StopType.ENTRANCE, "", entrance.latitude, entrance.longitude))
+                    add(RouteStop(StopType.ENTRANCE, "", entrance.lat, entrance.lng))
                     for (name in wantedAttractions) {
                         // Lookup uses the lowercased name, so asset keys must be lowercase.
                         // Attractions without coordinates are skipped rather than failing the

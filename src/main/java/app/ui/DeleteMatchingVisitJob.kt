@@ -8,7 +8,10 @@ import app.report.GroupSummary
 internal class DeleteMatchingVisitJob(
     private val store: VisitStore,
     private val target: GroupSummary,
-) {
+    completion: Any?,
+) : R4.e_2 {
+    override fun m(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
+
     suspend operator fun invoke() {
         val repo = store.repository
         // Matches against the current snapshot; with duplicate name and timestamp only the first

@@ -7,7 +7,10 @@ internal class InsertAttractionVisitJob(
     private val store: VisitStore,
     private val attractionName: String,
     private val timestampMillis: Long,
-) {
+    completion: Any?,
+) : R4.e_2 {
+    override fun m(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
+
     suspend operator fun invoke() {
         val repo = store.repository
         // The park is read when the job runs, so the visit goes to the park current at that

@@ -25,9 +25,9 @@ import java.util.Map;
 
 import lang.Language;
 
-import report.DayReport;
-import report.RangeSummary;
-import report.ReportEntry;
+import app.report.DayReport;
+import app.report.RangeSummary;
+import app.report.ReportEntry;
 
 /**
  * Renders one of two parts of a day report. The constructor used sets the variant, and m branches

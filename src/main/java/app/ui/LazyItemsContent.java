@@ -82,7 +82,7 @@ public final class LazyItemsContent implements R4.c_2 {
                     Language language = (Language) third;
                     String text = (String) fourth;
                     R4.c_2 callback = this.callback;
-                    NamedItemContent itemContent = new NamedItemContent(list, map, language, text, callback, content,
+                    NamedItemContent itemContent = new NamedItemContent(list, map, language, text, callback::o, content::m,
                             state);
                     scope.q(size, keyProvider, typeProvider, new l0.e_2(itemContent, true, 802480018));
                     return D4.q_2.a;

@@ -54,8 +54,8 @@ import app.park.ActivePark;
 
 import app.map.PlannerViewModel;
 
-import report.DayReport;
-import report.GroupSummary;
+import app.report.DayReport;
+import app.report.GroupSummary;
 
 import app.provider.ProviderFactory;
 
@@ -855,7 +855,7 @@ public abstract class RetroScreensKt {
         S4.k.f("language", language);
         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL);
         Locale locale;
-        switch (language) {
+        switch ((app.data.Language) language) {
             case FRENCH:
                 locale = Locale.FRENCH;
                 S4.k.e("FRENCH", locale);
@@ -889,5 +889,24 @@ public abstract class RetroScreensKt {
                 .format(DateTimeFormatter.ofPattern("HH:mm"));
         S4.k.e("format(...)", formatted);
         return formatted;
+    }
+
+    /** Header button label of a day card (opens the recap to share). */
+    public static final l0.e_2 iconButtonContent = new l0.e_2(new RetroLabels(0), false, -1319224419);
+    /** Label of the checklist button of an attraction already visited today. */
+    public static final l0.e_2 filledButtonContent = new l0.e_2(new RetroLabels(1), false, 1672915546);
+    /** Label of the checklist button of an attraction not visited today. */
+    public static final l0.e_2 outlinedButtonContent = new l0.e_2(new RetroLabels(2), false, 871541917);
+
+    /** One attraction row of a day card: {@link #showGroupRow}. */
+    public static final void showRetroEntry(GroupSummary group, String title, LocalDate date, R4.a_2 onClick, R4.e_2 onAddVisit, G_2 composer,
+            int changed) {
+        showGroupRow(group, title, date, onClick, onAddVisit, composer, changed);
+    }
+
+    /** One day card: {@link #showEntryCard}. */
+    public static final void showLocalizedEntry(DayReport report, Map localizedNames, Language2 language, String baseLanguage,
+            R4.c_2 onEntryAction, R4.e_2 onEntryDateAction, R4.a_2 onClick, G_2 composer, int changed) {
+        showEntryCard(report, localizedNames, language, baseLanguage, onEntryAction, onEntryDateAction, onClick, composer, changed);
     }
 }

@@ -9,7 +9,8 @@ import app.graphics.RecapSource
 import app.graphics2.toBitmap
 import app.report.DayReport
 import app.timing.frameClock
-import app.util.MapStateFlow
+import androidx.compose.runtime.MutableState as MapStateFlow
+import app.graphics.render
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.coroutineContext
@@ -22,7 +23,10 @@ internal class ShareRecapImageJob(
     private val parkId: String,
     private val chooserTitle: String,
     private val recapState: MapStateFlow<DayReport?>,
-) {
+    completion: Any?,
+) : R4.e_2 {
+    override fun m(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
+
     suspend operator fun invoke() {
         // Wait two frames before capturing the image.
         coroutineContext.frameClock.awaitFrame { }

@@ -9,7 +9,12 @@ import b0.G_2;
 import r0.n_2;
 
 public final class ContextMenuContent implements j {
+   /** The seven-argument invoke the function type declares, handed to the typed body below. */
    @Override
+   public final Object i(Object label, Object enabled, Object colors, Object leadingIcon, Object onClick, Object composer, Object changed) {
+      return i((String) label, (Boolean) enabled, (ContextMenuColors) colors, leadingIcon, onClick, composer, (Integer) changed);
+   }
+
    public final Object i(String label, Boolean enabled, ContextMenuColors colors, Object leadingIcon, Object onClick, Object composer, Integer changed) {
       n_2 modifier = n_2.a;
       boolean isEnabled = enabled;

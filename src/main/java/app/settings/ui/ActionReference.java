@@ -30,7 +30,6 @@ import focusholder.ModelHolder;
 import roomcore.RoomConfig;
 
 import app.map.RefreshRouteCoroutine;
-import routes.RouteViewModel;
 
 // Bound method reference; actionId selects which receiver method runs.
 public final class ActionReference extends jvmsupport.BoundReference implements functions.Action0 {
@@ -55,7 +54,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
             switch (actionId) {
                 case 0:
                     {
-                        StateCell showDialogState = ((MapViewModel) this.receiver).showDialogState;
+                        StateCell showDialogState = ((MapViewModel) this.receiver).loadingState;
                         Boolean bool = Boolean.FALSE;
                         showDialogState.swap(null, bool);
                         return core.UnitValue.INSTANCE;
@@ -65,7 +64,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         MapViewModel mapViewModel = (MapViewModel) this.receiver;
                         coroutines.Coroutines.launch(T_2.g(mapViewModel), null, null, new DisableFeatureTask(mapViewModel, null), 3);
                         Boolean bool = Boolean.FALSE;
-                        StateCell showDialogState = mapViewModel.showDialogState;
+                        StateCell showDialogState = mapViewModel.loadingState;
                         showDialogState.swap(null, bool);
                         return core.UnitValue.INSTANCE;
                     }
@@ -409,13 +408,13 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                     }
                 case 21:
                     {
-                        RouteViewModel routeViewModel = (RouteViewModel) this.receiver;
+                        app.map.PlannerViewModel routeViewModel = (app.map.PlannerViewModel) this.receiver;
                         coroutines.Coroutines.launch(T_2.g(routeViewModel), null, null, new routes.RouteLoadCoroutine(routeViewModel, null), 3);
                         return core.UnitValue.INSTANCE;
                     }
                 case 22:
                     {
-                        RouteViewModel routeViewModel = (RouteViewModel) this.receiver;
+                        app.map.PlannerViewModel routeViewModel = (app.map.PlannerViewModel) this.receiver;
                         routeViewModel.routeNameSource.set(null);
                         Boolean bool = Boolean.FALSE;
                         StateCell isLoadingSource = routeViewModel.isLoadingSource;
@@ -424,7 +423,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         return core.UnitValue.INSTANCE;
                     }
                 default:
-                    ((RouteViewModel) this.receiver).retry();
+                    ((app.map.PlannerViewModel) this.receiver).retry();
                     return core.UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -7,10 +7,10 @@ import app.data.settingsStore
 internal class DatabaseWriteTask(private val owner: MapViewModel) {
 
     suspend fun write() {
-        // Persists the watch background setting as off in the settings store.
+        // Persists the auto-retro setting as off in the settings store.
         DataRunner.edit(
             owner.autoRetroPrefs.context.settingsStore,
-            WatchBackgroundWriter(owner.autoRetroPrefs, on = false)
+            WatchBackgroundWriter(owner.autoRetroPrefs, false, null)
         )
     }
 }

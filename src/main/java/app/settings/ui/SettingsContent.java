@@ -356,9 +356,9 @@ public final class SettingsContent implements R4.f {
                     S4.k.f("$this$SettingsGroup", settingsGroupScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                        // The collected value is cast to String, so uiStateFlow must carry String
+                        // The collected value is cast to String, so parkName must carry String
                         // values.
-                        V0_2 collectedValue = b0.p_2.m(settingsViewModel.uiStateFlow, composer);
+                        V0_2 collectedValue = b0.p_2.m(settingsViewModel.parkName, composer);
                         ParkSettingsScreens.drawClickableRow(A5.b_2.Z(2131690033, composer),
                                 (String) collectedValue.getValue(), (R4.a_2) second, composer, 0);
                         B.E_2 companion = q0_2.a;

@@ -12,9 +12,9 @@ import app.ui.RetroScreensKt;
 public final class SettingsRoute implements R4.g_2 {
 
     public final int branch;
-    public final MapViewModel host;
+    public final app.map.PlannerViewModel host;
 
-    public SettingsRoute(MapViewModel host, int branch) {
+    public SettingsRoute(app.map.PlannerViewModel host, int branch) {
         this.branch = branch;
         this.host = host;
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import routes.RouteViewModel;
+import app.map.PlannerViewModel;
 
 public abstract class TabScreenHost {
     /**
@@ -62,7 +62,7 @@ public abstract class TabScreenHost {
             }
             di.DiScope routeScope = diresolve.DiScopes.current(routeOwner, composer);
             extras.ExtrasBundle routeExtras = routeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) routeOwner).a() : extras.EmptyExtras.INSTANCE;
-            RouteViewModel routeViewModel = (RouteViewModel) diresolve.DiViewModels.resolve(jvmsupport.ClassRefs.of(RouteViewModel.class), routeOwner, routeScope, routeExtras, composer);
+            PlannerViewModel routeViewModel = (PlannerViewModel) diresolve.DiViewModels.resolve(jvmsupport.ClassRefs.of(PlannerViewModel.class), routeOwner, routeScope, routeExtras, composer);
             f0_2 visibilityOwner = owners.StoreOwners.current(composer);
             if (visibilityOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,7 +88,7 @@ public abstract class TabScreenHost {
             di.DiScope mapScope = diresolve.DiScopes.current(mapOwner, composer);
             extras.ExtrasBundle mapExtras = mapOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) mapOwner).a() : extras.EmptyExtras.INSTANCE;
             MapViewModel mapViewModel = (MapViewModel) diresolve.DiViewModels.resolve(jvmsupport.ClassRefs.of(MapViewModel.class), mapOwner, mapScope, mapExtras, composer);
-            StateValue showDialog = composeruntime.Effects.collect(mapViewModel.showDialog, composer);
+            StateValue showDialog = composeruntime.Effects.collect(mapViewModel.loading, composer);
             FlowSource entryFlow = navController.backStack.currentEntryFlow;
             navigation.RouteEntry currentEntry = (navigation.RouteEntry) composeruntime.Effects.collectFlow(new flows.ReadOnlyFlow(entryFlow), null, null, composer, 48, 2).getValue();
             navigation.RouteDestination destination;
@@ -130,7 +130,7 @@ public abstract class TabScreenHost {
                 composer.beginGroup(444664520);
                 Context context2 = (Context) composer.read(localContext);
                 String message = resources.Strings.load(2131690008, composer);
-                StateValue itemsState = composeruntime.Effects.collect(mapViewModel.items, composer);
+                StateValue itemsState = composeruntime.Effects.collect(mapViewModel.attractions, composer);
                 StateValue entriesState = composeruntime.Effects.collect(routeViewModel.entries, composer);
                 StateValue selectionState = composeruntime.Effects.collect(routeViewModel.selection, composer);
                 List items = (List) itemsState.getValue();

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** An import is running ({@link Importing}). */
+public interface LoadingState extends ContentState {
+}

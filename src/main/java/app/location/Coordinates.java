@@ -1,0 +1,8 @@
+package app.location;
+
+/** A name of {@link app.geo.Coordinates} (the diagnostics location preset). */
+public class Coordinates extends app.model.Coordinates {
+    public Coordinates(app.route.StopType type, String name, double latitude, double longitude) {
+        super(type, name, latitude, longitude);
+    }
+}

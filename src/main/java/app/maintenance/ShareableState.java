@@ -1,0 +1,5 @@
+package app.maintenance;
+
+/** A result that can be copied or shared as text ({@link ShareableText}). */
+public interface ShareableState {
+}

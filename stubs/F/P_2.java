@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package F;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class P_2 {
+    public P_2(Object... a) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package F;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class p_2 {
+    public p_2(Object... a) {}
+    public static <T> T d(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package J;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b0_2 {
+    public b0_2(Object... a) {}
+    public static Object b;
+    public static <T> T n(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

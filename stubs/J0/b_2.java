@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package J0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b_2 {
+    public b_2(Object... a) {}
+    public static android.view.KeyEvent a;
+}

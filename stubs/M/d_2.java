@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package M;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class d_2 implements M.b_2 {
+    public d_2(Object... a) {}
+    public static Object b;
+    public static Object d;
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package P0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class x_2 {
+    public x_2(Object... a) {}
+    public static <T> T g(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static <T> T j(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class d_2 {
+    public d_2(Object... a) {}
+    public static <T> T g0(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

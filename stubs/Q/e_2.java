@@ -1,0 +1,6 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public interface e_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package R0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class J_2 {
+    public J_2(Object... a) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package R0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class o0_2 {
+    public o0_2(Object... a) {}
+    public <T> T W0(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package U;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class A0_2 {
+    public A0_2(Object... a) {}
+    public long f;
+    public Object g;
+}

@@ -1,0 +1,15 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package U;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class J0_2 {
+    public J0_2(Object... a) {}
+    public Object b;
+    public J.e0_2 d;
+    public Object q;
+    public <T> T i(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public <T> T m(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public <T> T n(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public <T> T q(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public <T> T t(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

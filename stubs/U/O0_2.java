@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package U;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class O0_2 {
+    public O0_2(Object... a) {}
+    public Object a;
+}

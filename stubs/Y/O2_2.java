@@ -1,0 +1,10 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Y;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class O2_2 {
+    public O2_2(Object... a) {}
+    public Object c;
+    public Object e;
+    public Object f;
+}

@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Y;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class a1_2 {
+    public a1_2(Object... a) {}
+}

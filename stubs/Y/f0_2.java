@@ -1,0 +1,10 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Y;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class f0_2 {
+    public f0_2(Object... a) {}
+    public y0.i_2 a;
+    public y0.j b;
+    public y0.i_2 c;
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Y;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class v1_2 {
+    public v1_2(Object... a) {}
+    public static Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package Z0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class r_2 {
+    public r_2(Object... a) {}
+    public static R0.H_2 c;
+    public int f;
+}

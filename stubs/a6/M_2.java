@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package a6;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class M_2 {
+    public M_2(Object... a) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package a6;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class n_2 {
+    public n_2(Object... a) {}
+    public static Object k_2;
+}

@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package a6;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class r_2 {
+    public r_2(Object... a) {}
+}

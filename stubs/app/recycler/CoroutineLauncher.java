@@ -1,0 +1,9 @@
+// Stand-in: a library-internal suspend helper (launches a function on a control host and awaits it) under the invented name
+// app.recycler.CoroutineLauncher, reached only from the merged lambda app.ui.CallbackAdapter kinds 5/6; compile-only.
+package app.recycler;
+
+public final class CoroutineLauncher {
+    public static Object launch(Object continuation, Object function, Object host) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

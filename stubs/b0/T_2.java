@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package b0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class T_2 {
+    public T_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library interface (something that can be disposed) under an invented name; only the unused abstract
+// bases app.base.BaseMapController/BaseMapDelegate implement it and no member of it is called.
+package disposables;
+
+public interface Disposable {
+}

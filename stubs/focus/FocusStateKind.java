@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package focus;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class FocusStateKind {
+    public FocusStateKind(Object... a) {}
+    public static Object ActiveParent;
+    public static Object Inactive;
+}

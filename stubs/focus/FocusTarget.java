@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package focus;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class FocusTarget {
+    public FocusTarget(Object... a) {}
+    public static <T> T fromHolder(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package navigation;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Destination {
+    public Destination(Object... a) {}
+    public static Object info;
+    public static Object owner;
+}

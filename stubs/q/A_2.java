@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class A_2 {
+    public A_2(Object... a) {}
+}

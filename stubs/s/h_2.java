@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package s;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class h_2 {
+    public h_2(Object... a) {}
+    public static int b = 0;
+}

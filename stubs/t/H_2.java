@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package t;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class H_2 {
+    public H_2(Object... a) {}
+}

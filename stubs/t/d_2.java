@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package t;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class d_2 {
+    public d_2(Object... a) {}
+    public static Object k_2;
+}

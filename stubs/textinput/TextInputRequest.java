@@ -1,0 +1,7 @@
+// Stand-in: compose ui text input internals (TextInputServiceAndroid's helpers) under the invented name textinput.TextInputRequest, reached only
+// from textinput.TextInputSession; compile-only: members have the called signatures and do the plain obvious thing.
+package textinput;
+
+public enum TextInputRequest {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package v;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Z_2 implements R4.e_2 {
+    public Object m(Object a, Object b) { throw new UnsupportedOperationException("library internal"); }
+    public Z_2(Object... a) {}
+}

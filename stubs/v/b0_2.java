@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package v;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b0_2 {
+    public b0_2(Object... a) {}
+    public static v.b_2 w;
+}

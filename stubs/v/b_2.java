@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package v;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b_2 {
+    public b_2(Object... a) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package w;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class f {
+    public f(Object... a) {}
+    public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static <T> T b(Object... a) { throw new UnsupportedOperationException("library internal"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package w0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class z_2 {
+    public z_2(Object... a) {}
+}

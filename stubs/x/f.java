@@ -1,0 +1,9 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package x;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class f {
+    public f(Object... a) {}
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+package x;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class k {
+    public k(Object... a) {}
+    public static Object a;
+}
