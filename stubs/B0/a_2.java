@@ -4,4 +4,10 @@ package B0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class a_2 {
     public a_2(Object... a) {}
+    /** Ripple state layer: a = bounded, b = ripple alpha, c = animated alpha, d = active interactions, e = the current one. */
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -4,7 +4,7 @@ package E4;
 import java.util.Iterator;
 
 public final class IndexingIterator<T> implements Iterator<IndexedValue<T>> {
-    private final Iterator<? extends T> iterator;
+    public final Iterator<? extends T> iterator;
     private int index;
     public IndexingIterator(Iterator<? extends T> iterator) { this.iterator = iterator; }
     public boolean hasNext() { return iterator.hasNext(); }

@@ -38,8 +38,9 @@ public class n_2 extends s_2 {
     /** getOrNull. */
     public static <T> T o0(List<? extends T> list, int index) { return CollectionsKt.getOrNull(list, index); }
     /** joinToString(separator, prefix, postfix, transform); null means the default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String s0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                                kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+                                kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }

@@ -15,8 +15,25 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     @Override public Object invokeSuspend(Object result) { return t(result); }
     public Object t(Object result) { throw new IllegalStateException("invokeSuspend not implemented"); }
 
-    /** create under its obfuscated name. */
-    public H4.c_2 q(H4.c_2 completion, Object value) { throw new UnsupportedOperationException("create not implemented"); }
+    /** create under its obfuscated name; subclasses override one of the q forms (by the Continuation name they import). */
+    public H4.c_2 q(H4.c_2 completion, Object value) { return H4.c_2.of(q((Continuation) completion, value)); }
+    public Continuation q(Continuation completion, Object value) {
+        H4.Continuation c = completion instanceof H4.Continuation ? (H4.Continuation) completion : as(completion);
+        H4.Continuation r = q(c, value);
+        return r;
+    }
+    public H4.Continuation q(H4.Continuation completion, Object value) {
+        kotlincoroutines.Continuation c = completion instanceof kotlincoroutines.Continuation
+                ? (kotlincoroutines.Continuation) completion : as(completion);
+        kotlincoroutines.Continuation r = q(c, value);
+        return r instanceof H4.Continuation ? (H4.Continuation) r : as(r);
+    }
+    public kotlincoroutines.Continuation q(kotlincoroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create not implemented");
+    }
+    private static H4.c_2.Adapter as(Object c) {
+        return c instanceof H4.c_2.Adapter ? (H4.c_2.Adapter) c : new H4.c_2.Adapter((Continuation) c);
+    }
 
     @Override public Continuation create(Object value, Continuation completion) { return q(H4.c_2.of(completion), recv(value)); }
     @Override public Continuation create(Continuation completion) { return q(H4.c_2.of(completion), null); }

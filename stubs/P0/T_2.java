@@ -4,4 +4,5 @@ package P0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class T_2 {
     public T_2(Object... a) {}
+    public <T> T v(Object... a) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,6 +4,8 @@ package R0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class l_2 {
     public l_2(Object... a) {}
+    public static void m(Object node) { throw new UnsupportedOperationException("library internal"); }
+    public static void n(Object node) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T h(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T j(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T o(Object... a) { throw new UnsupportedOperationException("library internal"); }

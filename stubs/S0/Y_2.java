@@ -1,7 +1,17 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.ui.platform.UriHandler (a = openUri: an ACTION_VIEW intent from the context).
 package S0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 public class Y_2 {
-    public Y_2(Object... a) {}
+    private final Context context;
+    public Y_2(Context context) { this.context = context; }
+    public void a(String uri) {
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try { context.startActivity(i); } catch (android.content.ActivityNotFoundException e) { throw new IllegalArgumentException("Can't open " + uri + ".", e); }
+    }
+    public void openUri(String uri) { a(uri); }
 }

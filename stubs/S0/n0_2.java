@@ -75,7 +75,8 @@ public class n0_2 extends FrameLayout implements Composition.Host {
                 .with(Locals.VIEW, this)
                 .with(Locals.DENSITY, new compose.Density(ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale))
                 .with(Locals.LAYOUT_DIRECTION, null)
-                .with(Locals.CLIPBOARD, new ui.platform.ClipboardAccess(ctx));
+                .with(Locals.CLIPBOARD, new ui.platform.ClipboardAccess(ctx))
+                .with(Locals.URI_HANDLER, new S0.Y_2(ctx));
         Object lifecycle = owner(androidx.lifecycle.LifecycleOwner.class);
         Object store = owner(androidx.lifecycle.ViewModelStoreOwner.class);
         Object saved = owner(androidx.savedstate.SavedStateRegistryOwner.class);

@@ -4,4 +4,5 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class r0_2 {
     public r0_2(Object... a) {}
+    public static int[] $SwitchMap$J$T_2;
 }

@@ -4,4 +4,5 @@ package Z;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Y_2 {
     public Y_2(Object... a) {}
+    public compose.StateImpl i;
 }

@@ -6,7 +6,7 @@ public class K_2 {
     public K_2(Object... a) {}
     public static Object b;
     public static Object e;
-    public static Object g;
+    public static float g = 0f;
     public static Object h;
     public <T> T L(Object... a) { throw new UnsupportedOperationException("library internal"); }
 }

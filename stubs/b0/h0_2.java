@@ -4,4 +4,5 @@ package b0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h0_2 {
     public h0_2(Object... a) {}
+    public <T> T getValue(Object... a) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,7 @@ package e1;
 public class f {
     public String i;
     public Object j;
+
+    /** Library internal (the merged lambda's open-database call). */
+    public Object e(String name) { throw new UnsupportedOperationException("library internal"); }
 }

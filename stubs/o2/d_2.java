@@ -12,7 +12,19 @@ public class d_2 implements androidx.lifecycle.f0_2, androidx.lifecycle.k {
     public final String n;
     public final android.os.Bundle arguments;
     /** Library-internal holder read by merged navigation lambdas. */
-    public Object p;
+    public Internal p;
+
+    /** The entry's internal state: i = added to the back stack, j = its lifecycle holder (c = state), a = owner, m = default factory state. */
+    public static class Internal {
+        public boolean i;
+        public LifecycleHolder j = new LifecycleHolder();
+        public Object a;
+        public b0.V0_2 m;
+    }
+
+    public static class LifecycleHolder {
+        public androidx.lifecycle.Lifecycle.State c = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    }
     final ViewModelStore store = new ViewModelStore();
     Object host;
 

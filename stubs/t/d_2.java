@@ -5,4 +5,8 @@ package t;
 public class d_2 {
     public d_2(Object... a) {}
     public static Object k_2;
+    /** Animatable(initialValue) factory (library internal). */
+    public static Object a(float initialValue) { throw new UnsupportedOperationException("library internal"); }
+    /** The animation duration scale of a coroutine context: 1 (no MotionDurationScale stand-in). */
+    public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
 }

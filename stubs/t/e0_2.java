@@ -5,4 +5,11 @@ package t;
 public class e0_2 {
     public e0_2(Object... a) {}
     public static Object c;
+    /** Library internal: f = stored time, e = the holder whose l state it is read from. */
+    public long f;
+    public Holder e;
+
+    public static class Holder {
+        public b0.V0_2 l;
+    }
 }

@@ -4,5 +4,9 @@ package x0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
     public e_2(Object... a) {}
-    public static long a = 0L;
+    /** Size: a = the packed width/height floats. */
+    public long a;
+    public e_2(long a) { this.a = a; }
+    /** isEmpty (library internal). */
+    public static boolean c(long size) { throw new UnsupportedOperationException("library internal"); }
 }

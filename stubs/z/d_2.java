@@ -1,7 +1,6 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: FocusInteraction.Focus (compose foundation interaction) under its obfuscated name; library internal, compile-only.
 package z;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class d_2 implements z.i_2 {
-    public d_2(Object... a) {}
+public class d_2 implements i_2 {
+    public d_2() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: FocusInteraction.Unfocus (a = its focus) (compose foundation interaction) under its obfuscated name; library internal, compile-only.
 package z;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class e_2 implements z.i_2 {
-    public e_2(Object... a) {}
+public class e_2 implements i_2 {
+    public final d_2 a;
+    public e_2(d_2 a) { this.a = a; }
 }

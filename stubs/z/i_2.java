@@ -1,6 +1,5 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.foundation.interaction.Interaction under its obfuscated name; library internal, compile-only.
 package z;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public interface i_2 {
 }

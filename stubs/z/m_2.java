@@ -1,7 +1,7 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: PressInteraction.Press (a = packed press position) (compose foundation interaction) under its obfuscated name; library internal, compile-only.
 package z;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class m_2 implements z.i_2 {
-    public m_2(Object... a) {}
+public class m_2 implements o_2 {
+    public final long a;
+    public m_2(long a) { this.a = a; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: PressInteraction.Release (a = its press) (compose foundation interaction) under its obfuscated name; library internal, compile-only.
 package z;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class n_2 implements z.i_2 {
-    public n_2(Object... a) {}
+public class n_2 implements o_2 {
+    public final m_2 a;
+    public n_2(m_2 a) { this.a = a; }
 }

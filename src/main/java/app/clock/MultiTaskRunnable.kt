@@ -168,7 +168,7 @@ class MultiTaskRunnable(val kind: Int, val payload: Any?) : Function0<Any?> {
                 } while (goneOffScreenHolder.c())
                 Unit
             }
-            12 -> (payload as ParkRegistry).store.load()
+            12 -> (payload as ParkRegistry).parkSource.getParkIds()
             13 -> t.d_2.n((payload as CoroutineScope).coroutineContext)
             14 -> {
                 val watchService = payload as t.e0_2

@@ -87,11 +87,11 @@ internal class ParkFlowLambda(
                 val raw = (value as Preferences)[(state as UpdateChannelRepository).key]
                 (delegate as FlowCollector<Any?>).emit(if (raw == UpdateChannel.TEST.name) UpdateChannel.TEST else UpdateChannel.STABLE)
             }
-            21 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as StringSetPreferenceStore).key] ?: emptySet())
+            21 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as StringSetPreferenceStore).key] ?: emptySet<String>())
             20 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as OptInSwitchStore).key] ?: false)
             // A missing threshold defaults to 15.
             19 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as ThresholdStore).key] ?: 15)
-            18 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as StringSetStore).key] ?: emptySet())
+            18 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(state as StringSetStore).key] ?: emptySet<String>())
             17 -> {
                 val raw = (value as Preferences)[(state as DoneDispositionStore).key]
                 (delegate as FlowCollector<Any?>).emit(
@@ -321,7 +321,7 @@ internal class ParkFlowLambda(
      */
     private suspend fun pickDefaultPark(value: Any?) {
         val lastSelected = value as String?
-        val parkIds = (state as n3_2).a() as List<String>
+        val parkIds = (state as Function0<*>)() as List<String>
         (delegate as FlowCollector<Any?>).emit(
             lastSelected?.takeIf { it in parkIds }
                 ?: parkIds.firstOrNull { it == "plopsaland" }

@@ -1,0 +1,7 @@
+// Stand-in: DragInteraction.Stop (a = its start) (compose foundation interaction) under its obfuscated name; library internal, compile-only.
+package z;
+
+public class c_2 implements i_2 {
+    public final b_2 a;
+    public c_2(b_2 a) { this.a = a; }
+}
