@@ -8,4 +8,8 @@ public class f {
     public static <T> T M(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T o0(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T s(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public float L(float a) { throw new UnsupportedOperationException("library internal"); }
+    public long e() { throw new UnsupportedOperationException("library internal"); }
+    public A0.c_2 a0() { throw new UnsupportedOperationException("library internal"); }
+    public static void T(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,5 @@ package A0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class j {
     public j(Object... a) {}
+    public float a;
 }

@@ -22,4 +22,5 @@ public class d_2 {
         n.modifier = modifier;
         composer.leaf(n);
     }
+    public static r0.q_2 n(r0.q_2 m, int horizontal, int vertical) { return n(m, (float) horizontal, (float) vertical); }
 }

@@ -5,4 +5,5 @@ package C;
 public class a_2 {
     public a_2(Object... a) {}
     public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

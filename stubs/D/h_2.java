@@ -3,7 +3,7 @@ package D;
 
 import java.util.ArrayList;
 
-public class h_2 {
+public class h_2 implements lazy.LazyItemsScope {
     public static final class Item {
         public final Object key, contentType, content;
         public final int index; // -1 for single item

@@ -4,4 +4,6 @@ package D;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class m_2 {
     public m_2(Object... a) {}
+    public Object d;
+    public Object t(Object a, int index) { throw new UnsupportedOperationException("library internal"); }
 }

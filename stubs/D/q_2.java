@@ -4,4 +4,6 @@ package D;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
     public q_2(Object... a) {}
+    /** The item's key. */
+    public Object i;
 }

@@ -8,4 +8,15 @@ public class z_2 extends androidx.compose.foundation.lazy.LazyListState {
     public float h;
     public p_2 c;
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
+    // Library internals of the scroll-by-drag path (compile-only; the stand-in list shows every item).
+    public boolean d;
+    public compose.StateImpl v_3 = new compose.StateImpl(null);
+    public R0.H_2 k_2;
+    public Holder e;
+    public static class Holder { public b0.V0_2 f; }
+    public boolean a() { throw new UnsupportedOperationException("library internal"); }
+    public boolean d() { throw new UnsupportedOperationException("library internal"); }
+    public void f(p_2 result, boolean a, boolean b) { throw new UnsupportedOperationException("library internal"); }
+    public void h(float delta, p_2 result) { throw new UnsupportedOperationException("library internal"); }
+    public p_2 g() { throw new UnsupportedOperationException("library internal"); }
 }

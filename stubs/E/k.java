@@ -4,4 +4,6 @@ package E;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class k {
     public k(Object... a) {}
+    public Object d;
+    public Object t(int index, long constraints, int a, int b, Object c) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,5 @@ package E;
 public class l_2 {
     public l_2(Object... a) {}
     public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public E.s_2 e;
 }

@@ -3,4 +3,6 @@ package E;
 
 public class r_2 {
     public r_2() {}
+    public Object j_2;
+    public int i_3;
 }

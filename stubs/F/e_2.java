@@ -4,4 +4,5 @@ package F;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
     public e_2(Object... a) {}
+    public a1.d_2 w;
 }

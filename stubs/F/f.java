@@ -4,4 +4,5 @@ package F;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class f {
     public f(Object... a) {}
+    public c5.g0_2 b;
 }

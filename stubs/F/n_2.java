@@ -4,4 +4,5 @@ package F;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class n_2 {
     public n_2(Object... a) {}
+    public c0.e_2 a;
 }

@@ -4,4 +4,6 @@ package J;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class L0_2 {
     public L0_2(Object... a) {}
+    public c1.N_2 a;
+    public long d(long position) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -8,4 +8,5 @@ public class O0_2 {
     public c1.g_2 b;
     public static <T> T b(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T c(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public p0.q_2 c;
 }

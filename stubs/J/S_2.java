@@ -4,4 +4,5 @@ package J;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class S_2 {
     public S_2(Object... a) {}
+    public Integer a;
 }

@@ -5,4 +5,5 @@ package J;
 public class T_2 {
     public T_2(Object... a) {}
     public static Object Cursor;
+    public int ordinal() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,5 @@ package J;
 public class Z_2 {
     public Z_2(Object... a) {}
     public static Object COPY;
+    public boolean a() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,14 +4,16 @@ package J;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class w0_2 {
     public w0_2(Object... a) {}
-    public Object a;
+    public LayoutHolder a;
     public h1.u_2 c;
     public boolean d;
     public U.O0_2 f;
     public h1.o_2 g;
     public J.S0_2 h;
     public J.S_2 i;
-    public Object j;
-    public Object k;
+    public KeyMapping j;
+    public R4.c_2 k;
     public <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static class LayoutHolder { public J.L0_2 d() { throw new UnsupportedOperationException("library internal"); } }
+    public static class KeyMapping { public J.Z_2 a(android.view.KeyEvent e) { throw new UnsupportedOperationException("library internal"); } }
 }

@@ -4,4 +4,5 @@ package L0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class E_2 {
     public E_2(Object... a) {}
+    public boolean c;
 }

@@ -4,4 +4,6 @@ package L0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class x_2 {
     public x_2(Object... a) {}
+    public long c;
+    public void a() { throw new UnsupportedOperationException("library internal"); }
 }

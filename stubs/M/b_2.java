@@ -3,4 +3,5 @@ package M;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public interface b_2 {
+    Object a = null;
 }

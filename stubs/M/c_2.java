@@ -4,4 +4,5 @@ package M;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class c_2 {
     public c_2(Object... a) {}
+    public Object a;
 }

@@ -4,6 +4,8 @@ package M;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class d_2 implements M.b_2 {
     public d_2(Object... a) {}
-    public static Object b;
-    public static Object d;
+    /** Context-menu item: a = key, b = label, d = onClick (receives the menu scope). */
+    public Object a;
+    public CharSequence b;
+    public kotlin.jvm.functions.Function1 d;
 }

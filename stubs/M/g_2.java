@@ -3,4 +3,5 @@ package M;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public interface g_2 {
+    default void close() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,6 @@ package M;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h_2 implements M.b_2 {
     public h_2(Object... a) {}
+    public android.view.textclassifier.TextClassification b;
+    public int c;
 }

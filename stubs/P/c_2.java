@@ -4,4 +4,6 @@ package P;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class c_2 {
     public c_2(Object... a) {}
+    public Menu y;
+    public static class Menu { public void m(L.a_2 items, Object local) { throw new UnsupportedOperationException("library internal"); } }
 }

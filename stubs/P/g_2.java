@@ -2,6 +2,8 @@
 package P;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class g_2 {
+public class g_2 implements kotlin.jvm.functions.Function2 {
     public g_2(Object... a) {}
+    /** The coroutine body launched with it (bring-into-view / focus interaction). */
+    @Override public Object invoke(Object scope, Object continuation) { throw new UnsupportedOperationException("library internal"); }
 }

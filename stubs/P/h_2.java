@@ -4,4 +4,5 @@ package P;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h_2 {
     public h_2(Object... a) {}
+    public kotlinx.coroutines.CoroutineScope C0() { throw new UnsupportedOperationException("library internal"); }
 }

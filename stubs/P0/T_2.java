@@ -5,4 +5,5 @@ package P0;
 public class T_2 {
     public T_2(Object... a) {}
     public <T> T v(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public int g(float a) { throw new UnsupportedOperationException("library internal"); }
 }

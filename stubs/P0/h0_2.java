@@ -2,7 +2,7 @@
 package P0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class h0_2 {
+public class h0_2 extends b0.h0_2 {
     public h0_2(Object... a) {}
     public int i;
     public int j_2;

@@ -3,4 +3,5 @@ package Q;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public interface e_2 {
+    default Object a(Q.d_2 scope, J4.j continuation) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,5 +4,6 @@ package R0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class H_2 {
     public H_2(Object... a) {}
-    public static Object b0_3;
+    public static java.util.Comparator<R0.H_2> b0_3;
+    public void k() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,6 @@ package R0;
 public class o0_2 {
     public o0_2(Object... a) {}
     public <T> T W0(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public Node W0() { throw new UnsupportedOperationException("library internal"); }
+    public static class Node { public boolean v_3; }
 }

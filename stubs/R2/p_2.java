@@ -3,4 +3,8 @@ package R2;
 
 public class p_2 {
     public int a;
+    /** Foreground service type. */
+    public int b;
+    /** The notification. */
+    public android.app.Notification c;
 }

@@ -4,5 +4,5 @@ package S0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class L0_2 {
     public L0_2(Object... a) {}
-    public static Object k;
+    public b0.d0_2 k;
 }

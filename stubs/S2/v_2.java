@@ -3,7 +3,7 @@ package S2;
 
 public class v_2 {
     public R2.b_2 l;
-    public androidx.work.impl.WorkDatabase m;
+    public S2.WorkDatabase m;
     public java.util.List o;
     public e_2 p;
 }

@@ -50,13 +50,14 @@ public class x_2 {
     public static void V(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
 
     // --- app code merged here ---
-    /** Distance origin for the planner: the device fix (lat, lng) when known, else the park's entrance (app.park.Geo, read by field name so this stand-in does not depend on app code). */
-    public static D4.i_2 U(Object geo, D4.i_2 fix) {
-        if (fix != null) return fix;
+    /** Distance origin for the planner: the device fix (lat, lng) when known, else the park's entrance (app.park.Geo), or the given park point itself (a LatLng2 such as ParkConfig.getLocation()); read by field name so this stand-in does not depend on app code. */
+    public static D4.Pair U(Object geo, D4.i_2 fix) {
+        if (fix != null) return fix instanceof D4.Pair ? (D4.Pair) fix : new D4.Pair(fix.i, fix.j);
         if (geo == null) return null;
         try {
-            Object p = geo.getClass().getField("entrance").get(geo);
-            return new D4.i_2(p.getClass().getField("lat").getDouble(p), p.getClass().getField("lng").getDouble(p));
+            Object p;
+            try { p = geo.getClass().getField("entrance").get(geo); } catch (NoSuchFieldException notGeo) { p = geo; }
+            return new D4.Pair(p.getClass().getField("lat").getDouble(p), p.getClass().getField("lng").getDouble(p));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a park Geo: " + geo, e);
         }
@@ -83,4 +84,5 @@ public class x_2 {
     public static long Q(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     /** An expand/collapse chevron icon vector (Icons.Filled.KeyboardArrowDown). */
     public static E0.f y() { return new E0.f("Icons.Filled.KeyboardArrowDown", new java.util.ArrayList<>()); }
+    public static a2.g_2 n(Object context) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,5 +4,5 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class B_2 {
     public B_2(Object... a) {}
-    public Object f;
+    public B_2f f;
 }

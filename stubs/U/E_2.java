@@ -4,4 +4,6 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class E_2 {
     public E_2(Object... a) {}
+    public Anchor a, b;
+    public static class Anchor { public int b; }
 }

@@ -4,4 +4,5 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class I_2 {
     public I_2(Object... a) {}
+    public Object a() { throw new UnsupportedOperationException("library internal"); }
 }

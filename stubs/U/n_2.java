@@ -4,4 +4,5 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class n_2 {
     public n_2(Object... a) {}
+    public boolean j(long position) { throw new UnsupportedOperationException("library internal"); }
 }

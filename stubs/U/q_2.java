@@ -4,4 +4,6 @@ package U;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
     public q_2(Object... a) {}
+    public long a;
+    public c1.g_2 d() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,5 @@ package U;
 public class s0_2 {
     public s0_2(Object... a) {}
     public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static long r(Object manager, long size, Object anchor) { throw new UnsupportedOperationException("library internal"); }
 }

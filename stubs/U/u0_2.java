@@ -6,4 +6,6 @@ public class u0_2 {
     public u0_2(Object... a) {}
     public <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public <T> T c(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public Selections a() { throw new UnsupportedOperationException("library internal"); }
+    public static class Selections { public Object e(long selectableId) { throw new UnsupportedOperationException("library internal"); } }
 }

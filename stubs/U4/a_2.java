@@ -34,6 +34,14 @@ public class a_2 {
         navigation.NavRuntime.navHost((o2.s_2) navController, null, modifier, builder, composer);
     }
 
+    /**
+     * Project composable merged here whose code is not in the tree: the main screen calls it once
+     * before the tabs (MainActivity content). It emits nothing in the stand-in (it asks no
+     * permission under Robolectric).
+     */
+    public static void d(int changed, b0.ComposerImpl composer) {
+    }
+
     /** Cache of the KeyboardArrowRight icon vector (Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use by the caller). */
     public static E0.f a_3;
 }

@@ -15,7 +15,9 @@ public class a_2 {
 
     public final String name;
 
-    public a_2(String name) { this.name = name; }
+    /** the store's name under the name the produceFile lambda reads */
+    public final String a;
+    public a_2(String name) { this.name = name; this.a = name; }
 
     public W5.A_2 a(Context context, Object property) {
         File file = PreferenceDataStoreFile.preferencesDataStoreFile(context.getApplicationContext(), name);

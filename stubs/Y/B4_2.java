@@ -4,6 +4,7 @@ package Y;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class B4_2 {
     public B4_2(Object... a) {}
-    public Object c;
-    public Object d;
+    public Picker c;
+    public Picker d;
+    public static class Picker { public Integer g() { throw new UnsupportedOperationException("library internal"); } }
 }

@@ -4,4 +4,7 @@ package Y;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class a1_2 {
     public a1_2(Object... a) {}
+    public Object a;
+    public java.util.List b;
+    public b0.r0_2 c;
 }

@@ -4,4 +4,10 @@ package Y;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class k {
     public k(Object... a) {}
+    public k a;
+    public int b() { throw new UnsupportedOperationException("library internal"); }
+    public float f() { throw new UnsupportedOperationException("library internal"); }
+    public void h(int value) { throw new UnsupportedOperationException("library internal"); }
+    public k f;
+    public Object d() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,5 @@ package Z;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class W {
     public W(Object... a) {}
+    public static void a(Object manager, Object listener) { throw new UnsupportedOperationException("library internal"); }
 }

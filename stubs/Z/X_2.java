@@ -4,4 +4,6 @@ package Z;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class X_2 {
     public X_2(Object... a) {}
+    public b0.Y_2 a;
+    public b0.Y_2 b;
 }

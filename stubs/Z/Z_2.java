@@ -2,11 +2,12 @@
 package Z;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class Z_2 {
+public class Z_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
     public Z_2(Object... a) {}
-    public Object k;
-    public b0.Y_2 l;
+    public b0.Y_2 k;
+    public Z.Y_2 l;
     public Z.X_2 m;
     public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T b(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    @Override public void onAccessibilityStateChanged(boolean enabled) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,5 +4,5 @@ package Z;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class f0_2 {
     public f0_2(Object... a) {}
-    public static Object a;
+    public b0.Y_2 a;
 }

@@ -3,5 +3,7 @@ package Z2;
 
 public class k {
     public final String a;
+    /** Generation. */
+    public int b;
     public k(String id) { this.a = id; }
 }

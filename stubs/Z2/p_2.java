@@ -15,4 +15,5 @@ public class p_2 {
         copy.periodic = spec.periodic;
         return copy;
     }
+    public int t;
 }

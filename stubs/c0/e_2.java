@@ -4,4 +4,7 @@ package c0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
     public e_2(Object... a) {}
+    public int k_2;
+    public Object[] i;
+    public Object k(int index) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -3,4 +3,7 @@ package c1;
 
 public class o_2 {
     public o_2() {}
+    public int d(int offset) { throw new UnsupportedOperationException("library internal"); }
+    public float f(int line) { throw new UnsupportedOperationException("library internal"); }
+    public float b(int line) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class StateImpl implements b0.Y_2, b0.MutableState, app.compose.MapStateFlow, app.compose.ObservableValue,
         composestate.MapStateFlow, composestate.VisibilityState, composeruntime.StateValue, composeruntime.FlowState,
-        ui.runtime.CollectedState, runtime.StateHolder {
+        ui.runtime.CollectedState, runtime.StateHolder, app.clock.MapStateFlow {
     private volatile Object value;
     /** 0 structural (equals), 1 referential, 2 never equal */
     public int policy;

@@ -4,4 +4,7 @@ package e0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class k {
     public k(Object... a) {}
+    public int t;
+    public int c(e0.b_2 anchor) { throw new UnsupportedOperationException("library internal"); }
+    public void a(int amount) { throw new UnsupportedOperationException("library internal"); }
 }

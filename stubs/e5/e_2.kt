@@ -8,4 +8,6 @@ import kotlinx.coroutines.channels.Channel
 class e_2(@JvmField val d: Channel<Any?>) : Channel<Any?> by d {
     constructor(capacity: Int, onBufferOverflow: BufferOverflow?) : this(Channel<Any?>(capacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
     fun i(value: Any?): Any? = d.trySend(value)
+    /** trySend under its other obfuscated name (guideReq forwards the id with it). */
+    fun q(value: Any?): Any? = d.trySend(value)
 }

@@ -4,4 +4,6 @@ package f0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class K_2 {
     public K_2(Object... a) {}
+    public java.util.List d(Integer key) { throw new UnsupportedOperationException("library internal"); }
+    public Object a() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -1,7 +1,10 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: compose ui focus internals under invented names (FocusInvalidationManager pass); compile-only: members have the called signatures, bodies throw.
 package focus;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class FocusInvalidation {
     public FocusInvalidation(Object... a) {}
+    public FocusOwnerCore owner;
+    public scatter.HashedSet pendingTargets;
+    public scatter.HashedSet pendingListeners;
+    public boolean scheduled;
 }

@@ -1,8 +1,6 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: compose ui focus internals under invented names (FocusInvalidationManager pass); compile-only: members have the called signatures, bodies throw.
 package focus;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class FocusListener {
-    public FocusListener(Object... a) {}
-    public static <T> T onFocusStateChanged(Object... a) { throw new UnsupportedOperationException("library internal"); }
+public interface FocusListener {
+    void onFocusStateChanged(FocusStateKind state);
 }

@@ -1,7 +1,9 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: compose ui focus internals under invented names (FocusInvalidationManager pass); compile-only: members have the called signatures, bodies throw.
 package focus;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class FocusOwnerCore {
     public FocusOwnerCore(Object... a) {}
+    public FocusTarget rootTarget;
+    public FocusTarget activeTarget() { throw new UnsupportedOperationException("library internal"); }
+    public void resetFocus() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -1,9 +1,4 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: compose ui focus internals under invented names (FocusInvalidationManager pass); compile-only: members have the called signatures, bodies throw.
 package focus;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class FocusStateKind {
-    public FocusStateKind(Object... a) {}
-    public static Object ActiveParent;
-    public static Object Inactive;
-}
+public enum FocusStateKind { Active, ActiveParent, Captured, Inactive }

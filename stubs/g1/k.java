@@ -8,4 +8,5 @@ public class k {
     @Override public String toString() { return "FontWeight(" + weight + ")"; }
     @Override public boolean equals(Object o) { return o instanceof k && ((k) o).weight == weight; }
     @Override public int hashCode() { return weight; }
+    public static final k k_2 = new k(400);
 }

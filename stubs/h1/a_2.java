@@ -4,4 +4,5 @@ package h1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class a_2 {
     public a_2(Object... a) {}
+    public String j;
 }

@@ -4,4 +4,5 @@ package h1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class o_2 {
     public o_2(Object... a) {}
+    public int a(int offset) { throw new UnsupportedOperationException("library internal"); }
 }

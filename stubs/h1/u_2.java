@@ -7,4 +7,5 @@ public class u_2 {
     public static long b = 0L;
     public static c1.P_2 c;
     public static <T> T a(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public h1.a_2 a;
 }

@@ -4,7 +4,7 @@ package i0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class c_2 {
     public c_2(Object... a) {}
-    public Object j_2;
+    public int j_2;
     public static i0.c_2 k;
     public <T> T containsKey(Object... a) { throw new UnsupportedOperationException("library internal"); }
 }

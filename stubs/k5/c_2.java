@@ -14,4 +14,5 @@ public class c_2 implements kotlinx.coroutines.sync.Mutex {
     @Override public kotlinx.coroutines.selects.SelectClause2 getOnLock() { return d.getOnLock(); }
     @Override public boolean holdsLock(Object o) { return d.holdsLock(o); }
     @Override public void unlock(Object o) { d.unlock(o); }
+    /** unlock(owner) */ public void c(Object owner) { d.unlock(owner); }
 }

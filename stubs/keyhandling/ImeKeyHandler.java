@@ -2,6 +2,5 @@
 package keyhandling;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class ImeKeyHandler {
-    public ImeKeyHandler(Object... a) {}
+public interface ImeKeyHandler extends function.UnaryFunction {
 }

@@ -2,6 +2,6 @@
 package l0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class a_2 {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
     public a_2(Object... a) {}
 }

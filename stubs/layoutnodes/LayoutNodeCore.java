@@ -1,7 +1,8 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.ui.node.LayoutNode under the invented name layoutnodes.LayoutNodeCore (nodes, parent); compile-only, bodies throw.
 package layoutnodes;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class LayoutNodeCore {
     public LayoutNodeCore(Object... a) {}
+    public NodeChain nodes;
+    public LayoutNodeCore parentNode() { throw new UnsupportedOperationException("library internal"); }
 }

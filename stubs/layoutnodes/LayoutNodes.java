@@ -4,5 +4,5 @@ package layoutnodes;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class LayoutNodes {
     public LayoutNodes(Object... a) {}
-    public static <T> T layoutNodeOf(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static LayoutNodeCore layoutNodeOf(Object node) { throw new UnsupportedOperationException("library internal"); }
 }

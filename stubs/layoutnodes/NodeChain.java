@@ -1,7 +1,8 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.ui.node.NodeChain under the invented name layoutnodes.NodeChain (head, tail); compile-only.
 package layoutnodes;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class NodeChain {
     public NodeChain(Object... a) {}
+    public modifiers.ModifierNode head;
+    public modifiers.ModifierNode tail;
 }

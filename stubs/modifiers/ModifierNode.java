@@ -1,7 +1,10 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.ui.Modifier.Node under the invented name modifiers.ModifierNode (parent, kindSet, childKindSet, isAttached); compile-only.
 package modifiers;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class ModifierNode {
     public ModifierNode(Object... a) {}
+    public ModifierNode parent;
+    public int kindSet;
+    public int childKindSet;
+    public boolean isAttached;
 }

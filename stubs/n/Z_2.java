@@ -1,7 +1,8 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.appcompat.widget.AppCompatTextView under its obfuscated name n.Z_2 (Material's text view extends it); hands on to the real class.
 package n;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class Z_2 {
-    public Z_2(Object... a) {}
+public class Z_2 extends androidx.appcompat.widget.AppCompatTextView {
+    public Z_2(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

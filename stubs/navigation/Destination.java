@@ -4,6 +4,7 @@ package navigation;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Destination {
     public Destination(Object... a) {}
-    public static Object info;
+    public Info info;
+    public static class Info { public String id; }
     public static Object owner;
 }

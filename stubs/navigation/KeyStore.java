@@ -5,4 +5,5 @@ package navigation;
 public class KeyStore {
     public KeyStore(Object... a) {}
     public <T> T keys(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public java.util.Set keys() { throw new UnsupportedOperationException("library internal"); }
 }

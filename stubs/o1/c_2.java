@@ -4,6 +4,8 @@ package o1;
 public interface c_2 {
     float getDensity();
     float getFontScale();
+    /** density under its obfuscated name. */
+    default float c() { return getDensity(); }
     /** dp -> px */
     default float L(float dp) { return dp * getDensity(); }
     default float B(float dp) { return dp * getDensity(); }

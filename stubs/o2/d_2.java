@@ -24,6 +24,11 @@ public class d_2 implements androidx.lifecycle.f0_2, androidx.lifecycle.k {
 
     public static class LifecycleHolder {
         public androidx.lifecycle.Lifecycle.State c = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+        /** addObserver: the stand-in records it (it dispatches no lifecycle events). */
+        public void a(Object observer) { observers.add(observer); }
+        /** removeObserver. */
+        public void b(Object observer) { observers.remove(observer); }
     }
     final ViewModelStore store = new ViewModelStore();
     Object host;

@@ -16,4 +16,6 @@ public class t_2 {
         public Object[] i = new Object[0];
         public int k_2;
     }
+    public void d(Object scope, Object onChanged, Object block) { throw new UnsupportedOperationException("library internal"); }
+    public void e() { throw new UnsupportedOperationException("library internal"); }
 }

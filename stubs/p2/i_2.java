@@ -4,5 +4,5 @@ package p2;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i_2 {
     public i_2(Object... a) {}
-    public static Object c;
+    public b0.V0_2 c;
 }

@@ -4,4 +4,7 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class C_2 {
     public C_2(Object... a) {}
+    public long[] a;
+    public Object[] c;
+    public void a() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,7 +4,7 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class E_2 {
     public E_2(Object... a) {}
-    public Object c;
+    public float[] c;
     public <T> T b(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public <T> T d(Object... a) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,5 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class L_2 {
     public L_2(Object... a) {}
+    public void i(Object key) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,4 +4,7 @@ package q0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class b_2 {
     public b_2(Object... a) {}
+    public int a;
+    public B0.a_2 b;
+    public Integer c;
 }

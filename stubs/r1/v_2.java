@@ -4,4 +4,6 @@ package r1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class v_2 {
     public v_2(Object... a) {}
+    public boolean v_3;
+    public F.Z_2 z;
 }

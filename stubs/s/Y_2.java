@@ -4,5 +4,5 @@ package s;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Y_2 {
     public Y_2(Object... a) {}
-    public static b0.Y_2 b;
+    public static s.Y_2 b;
 }

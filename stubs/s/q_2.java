@@ -4,4 +4,6 @@ package s;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
     public q_2(Object... a) {}
+    public Object b() { throw new UnsupportedOperationException("library internal"); }
+    public Object c() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -1,7 +1,11 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.collection.MutableScatterSet under the invented name scatter.HashedSet (elements/metadata arrays); compile-only, bodies throw.
 package scatter;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class HashedSet {
     public HashedSet(Object... a) {}
+    public Object[] elements;
+    public long[] metadata;
+    public boolean contains(Object element) { throw new UnsupportedOperationException("library internal"); }
+    public boolean remove(Object element) { throw new UnsupportedOperationException("library internal"); }
+    public void clear() { throw new UnsupportedOperationException("library internal"); }
 }

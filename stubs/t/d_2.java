@@ -8,5 +8,7 @@ public class d_2 {
     /** Animatable(initialValue) factory (library internal). */
     public static Object a(float initialValue) { throw new UnsupportedOperationException("library internal"); }
     /** The animation duration scale of a coroutine context: 1 (no MotionDurationScale stand-in). */
+    /** Copies the scope's state into the animation state (library internal). */
+    public static void u(t.k scope, t.m_2 state) { throw new UnsupportedOperationException("library internal"); }
     public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
 }

@@ -4,7 +4,7 @@ package t;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e0_2 {
     public e0_2(Object... a) {}
-    public static Object c;
+    public b0.V0_2 c;
     /** Library internal: f = stored time, e = the holder whose l state it is read from. */
     public long f;
     public Holder e;

@@ -4,4 +4,8 @@ package t;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class n0_2 {
     public n0_2(Object... a) {}
+    /** ui.UiLambda kind 4: c = target value, b = value at a play time, f = finished at a play time. */
+    public Object c;
+    public Object b(long playTimeNanos) { throw new UnsupportedOperationException("library internal"); }
+    public boolean f(long playTimeNanos) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -4,5 +4,5 @@ package t;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class t0_2 {
     public t0_2(Object... a) {}
-    public static Object r;
+    public b0.V0_2 r;
 }

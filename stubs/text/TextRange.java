@@ -9,4 +9,5 @@ public class TextRange {
     public static <T> T areEqual(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T getEnd(Object... a) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T getStart(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

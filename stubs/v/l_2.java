@@ -2,6 +2,8 @@
 package v;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class l_2 {
+public class l_2 implements kotlin.jvm.functions.Function2 {
     public l_2(Object... a) {}
+    /** The coroutine body launched with it (bring-into-view / focus interaction). */
+    @Override public Object invoke(Object scope, Object continuation) { throw new UnsupportedOperationException("library internal"); }
 }

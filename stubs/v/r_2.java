@@ -4,4 +4,10 @@ package v;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class r_2 {
     public r_2(Object... a) {}
+    public void Z0() { throw new UnsupportedOperationException("library internal"); }
+    public z.k y;
+    public q.C_2 M;
+    public kotlinx.coroutines.CoroutineScope C0() { throw new UnsupportedOperationException("library internal"); }
+    public z.m_2 O;
+    public void a1() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -13,4 +13,5 @@ public abstract class B_2 extends androidx.room.RoomDatabase {
         public void a() { }
         public void e(Object f, Object g) { tracker.refreshAsync(); }
     }
+    public Object o(Object body) { throw new UnsupportedOperationException("library internal"); }
 }

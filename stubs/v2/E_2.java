@@ -7,4 +7,12 @@ public class E_2 {
         if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) return value.data != 0;
         return defaultValue;
     }
+
+    /**
+     * Project composable merged here whose code is not in the tree: the main screen calls it with
+     * "Garmin Connect Mobile installed" before the tabs. It emits nothing in the stand-in.
+     */
+    public static void f(int changed, b0.ComposerImpl composer, Boolean garminConnectInstalled) {
+    }
+    public static long O(Object value) { throw new UnsupportedOperationException("library internal"); }
 }

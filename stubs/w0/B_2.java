@@ -5,4 +5,5 @@ package w0;
 public class B_2 extends w0.z_2 {
     public B_2(Object... a) {}
     public static <T> T b(Object... a) { throw new UnsupportedOperationException("library internal"); }
+    public boolean b() { throw new UnsupportedOperationException("library internal"); }
 }

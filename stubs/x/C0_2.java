@@ -1,8 +1,4 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.foundation.gestures.Orientation under its obfuscated name x.C0_2 (library internal of the reorderable list; compile-only, no job reads it).
 package x;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class C0_2 {
-    public C0_2(Object... a) {}
-    public static Object Vertical;
-}
+public enum C0_2 { Vertical, Horizontal }

@@ -4,6 +4,7 @@ package x;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class f {
     public f(Object... a) {}
-    public static Object a;
-    public static Object b;
+    public R4.a_2 a;
+    public Cont b;
+    public static class Cont { public void k(Object value) { throw new UnsupportedOperationException("library internal"); } }
 }

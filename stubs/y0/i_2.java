@@ -4,4 +4,7 @@ package y0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i_2 {
     public i_2(Object... a) {}
+    public android.graphics.Path a;
+    public void g() { throw new UnsupportedOperationException("library internal"); }
+    public void h(long offset) { throw new UnsupportedOperationException("library internal"); }
 }

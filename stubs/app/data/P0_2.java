@@ -35,4 +35,6 @@ public class P0_2 {
     public static l5.x_2 k(String content, l5.q_2 mediaType) {
         return l5.x_2.of(okhttp3.RequestBody.create(content, mediaType == null ? null : mediaType.real));
     }
+    /** Compose runtime SlotReader internals (collect the keyed entries from a group; library internal). */
+    public static java.util.List f(e0.k reader, Object a, int group, Object b) { throw new UnsupportedOperationException("library internal"); }
 }

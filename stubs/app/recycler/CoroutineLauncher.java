@@ -3,6 +3,10 @@
 package app.recycler;
 
 public final class CoroutineLauncher {
+    /** runBlocking-style launch of a room invalidation task (library internal). */
+    public static Object launchBlocking(Object task) {
+        throw new UnsupportedOperationException("library internal");
+    }
     public static Object launch(Object continuation, Object function, Object host) {
         throw new UnsupportedOperationException("library internal");
     }

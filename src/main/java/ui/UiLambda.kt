@@ -193,7 +193,7 @@ class UiLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: Any?, v
                 val size = favorites.size
                 val key = ItemKeyProvider(keySelector, 14, favorites)
                 val contentType = ListItemAccessor(favorites, 4)
-                val itemContent = AttractionItemContent(favorites, arg2 as String, arg3 as MutableState<*>, arg4 as MutableState<*>)
+                val itemContent = AttractionItemContent(favorites, arg2 as String, arg3 as b0.Y_2, arg4 as b0.Y_2)
                 scope.q(size, key, contentType, l0.e_2(itemContent, true, 802480018))
                 Unit
             }

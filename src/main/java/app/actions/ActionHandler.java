@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.favorites.AttractionCategory;
-import app.favorites.FavoritesViewModel;
 import app.location.Coordinates;
 import app.maintenance.SetCountContinuation;
 import app.maintenance.SetPreferenceObject;
@@ -10,7 +9,6 @@ import app.maintenance.SettingsViewModel;
 import app.maintenance.ToggleStringInSet;
 import app.maintenance.WatchSyncJob;
 import app.maintenance.WatchViewModel;
-import app.map.MapViewModel;
 import app.map.PoiInfo;
 import app.map.RecordVisitContinuation;
 import app.planner.PlannerViewModel;
@@ -100,7 +98,7 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
             case 2:
                 AttractionCategory attractionCategory = (AttractionCategory) obj;
                 S4.k.f("p0", attractionCategory);
-                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.j_2;
+                app.favorites.PlannerViewModel favoritesViewModel = (app.favorites.PlannerViewModel) this.j_2;
                 favoritesViewModel.getClass();
                 j0_2 mutableStateFlow3 = favoritesViewModel.categoryState;
                 Set set = (Set) mutableStateFlow3.getValue();
@@ -115,14 +113,14 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
                 return D4.q_2.a;
             case 3:
                 Integer num = (Integer) obj;
-                FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) this.j_2;
+                app.favorites.PlannerViewModel favoritesViewModel2 = (app.favorites.PlannerViewModel) this.j_2;
                 // There is no null check here, so a null height is stored as it is.
                 favoritesViewModel2.heightFilter.j(num);
                 return D4.q_2.a;
             case 4:
                 SortOrder sortOrder = (SortOrder) obj;
                 S4.k.f("p0", sortOrder);
-                FavoritesViewModel favoritesViewModel3 = (FavoritesViewModel) this.j_2;
+                app.favorites.PlannerViewModel favoritesViewModel3 = (app.favorites.PlannerViewModel) this.j_2;
                 favoritesViewModel3.getClass();
                 j0_2 mutableStateFlow4 = favoritesViewModel3.sortOrder;
                 mutableStateFlow4.getClass();
@@ -455,7 +453,7 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
                 return D4.q_2.a;
             case 22:
                 Attraction attraction = (Attraction) obj;
-                MapViewModel mapViewModel = (MapViewModel) this.j_2;
+                app.map.PlannerViewModel mapViewModel = (app.map.PlannerViewModel) this.j_2;
                 mapViewModel.selectedCircuitSource.j(attraction);
                 // Clearing the circuit also resets the route result, route name, loading flag and
                 // highlights.
@@ -463,11 +461,11 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
                     mapViewModel.routeResultSource.j(null);
                     mapViewModel.routeNameSource.j(null);
                     Boolean bool2 = Boolean.FALSE;
-                    j0_2 mutableStateFlow8 = mapViewModel.isLoadingSource;
+                    j0_2 mutableStateFlow8 = (j0_2) mapViewModel.isLoadingSource;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.k(null, bool2);
                     java.util.List emptyList = E4.v_2.i;
-                    j0_2 mutableStateFlow9 = mapViewModel.highlightSource;
+                    j0_2 mutableStateFlow9 = (j0_2) mapViewModel.highlightSource;
                     mutableStateFlow9.getClass();
                     mutableStateFlow9.k(null, emptyList);
                 }
@@ -480,13 +478,13 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
             case 23:
                 String str6 = (String) obj;
                 S4.k.f("p0", str6);
-                MapViewModel mapViewModel2 = (MapViewModel) this.j_2;
+                app.map.PlannerViewModel mapViewModel2 = (app.map.PlannerViewModel) this.j_2;
                 mapViewModel2.getClass();
                 c5.x_2.w(androidx.lifecycle.T_2.g(mapViewModel2), null, null, new RecordVisitContinuation(mapViewModel2, str6, null), 3);
                 return D4.q_2.a;
             default:
                 PoiInfo poiInfo = (PoiInfo) obj;
-                MapViewModel mapViewModel3 = (MapViewModel) this.j_2;
+                app.map.PlannerViewModel mapViewModel3 = (app.map.PlannerViewModel) this.j_2;
                 // The same rule applies here: choosing a non-null point clears the selected
                 // circuit.
                 mapViewModel3.selectedRouteSource.j(poiInfo);

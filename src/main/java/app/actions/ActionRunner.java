@@ -11,7 +11,7 @@ import app.data.DownloadingState;
 import app.data.FindRegionCallback;
 import app.data.OfflineDownloader;
 import app.data.OfflineMapCoordinator;
-import app.graphics2.PrefetchAction;
+import app.network.PrefetchAction;
 import b0.e0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -103,9 +103,9 @@ public final class ActionRunner implements FlowCollector {
                 // Only DOWNLOAD acts, and not while a download is in progress, so repeated
                 // emissions don't start a second region lookup.
                 if ((PrefetchAction) value == PrefetchAction.DOWNLOAD) {
-                    OfflineDownloader downloader = ((OfflineMapCoordinator) this.target).downloader;
+                    OfflineDownloader downloader = ((OfflineMapCoordinator) this.target).offlineDownloader;
                     if (!(downloader.progressState.getValue() instanceof DownloadingState)) {
-                        String regionId = downloader.parkSource.current().id;
+                        String regionId = downloader.activePark.current().id;
                         ((OfflineManager) downloader.offlineManager.getValue()).b(new FindRegionCallback(downloader, regionId));
                     }
                 }

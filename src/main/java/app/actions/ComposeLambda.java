@@ -82,7 +82,7 @@ public final class ComposeLambda implements R4.e_2 {
                 b0.G_2 composer5 = (b0.G_2) obj;
                 ((Integer) obj2).intValue();
                 int m2 = b0.p_2.H(1);
-                DiagnosticsScreenKt.TitleText(str, composer5, m2);
+                DiagnosticsScreenKt.title(str, composer5, m2);
                 return D4.q_2.a;
             case 5:
                 b0.G_2 composer6 = (b0.G_2) obj;

@@ -24,7 +24,7 @@ import Y.y2_2;
 
 import app.data.Language;
 
-import app.favorites.Images;
+import app.favorites.AttractionListKt;
 
 import app.info.InfoEntry;
 import app.info.InfoSection;
@@ -141,7 +141,7 @@ public final class ContentLambda implements R4.f {
                             Object[] args = new Object[2];
                             ParkDaySchedule.Open open = (ParkDaySchedule.Open) schedule;
                             LocalTime openingTime = open.getHours().getOpen();
-                            DateTimeFormatter formatter = Images.timeFormatter;
+                            DateTimeFormatter formatter = AttractionListKt.timeFormatter;
                             args[0] = openingTime.format(formatter);
                             args[1] = open.getHours().getClose().format(formatter);
                             text = A5.b_2.a0(2131689909, args, composer);

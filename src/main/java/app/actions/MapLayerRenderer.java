@@ -4,7 +4,7 @@ import Y.f0_2;
 import Y.m0_2;
 import android.graphics.Path;
 import app.map.MapStyleLoader;
-import app.park.ParkInfo;
+import app.park.ActivePark;
 import app.settings.ui.SettingsContentBlock;
 import b0.V0_2;
 import b0.Y_2;
@@ -51,7 +51,7 @@ public final class MapLayerRenderer implements Function1 {
     /**
      * Kind 2 keeps mapState in secondState, apart from the other map arguments.
      */
-    public MapLayerRenderer(Y_2 readyState, ParkInfo park, LatLngBounds bounds, List markers, Function1 firstCallback, Function1 secondCallback, LatLng target, Y_2 mapState) {
+    public MapLayerRenderer(Y_2 readyState, ActivePark park, LatLngBounds bounds, List markers, Function1 firstCallback, Function1 secondCallback, LatLng target, Y_2 mapState) {
         this.kind = 2;
         this.firstState = readyState;
         this.third = park;
@@ -198,7 +198,7 @@ public final class MapLayerRenderer implements Function1 {
                 // map alone. readyState is itself handed to the loader.
                 if (!(Boolean) readyState.getValue()) {
                     Y_2 mapState = (Y_2) this.secondState;
-                    ParkInfo park = (ParkInfo) this.third;
+                    ActivePark park = (ActivePark) this.third;
                     LatLngBounds bounds = (LatLngBounds) this.fourth;
                     List markers = (List) this.fifth;
                     Function1 firstCallback = (Function1) this.sixth;

@@ -38,20 +38,20 @@ import app.lambdas.ParkListMapController;
 import app.lambdas.SingletonContent;
 import app.lambdas.SingletonSlotContent;
 
-import app.park.BadProperty;
-import app.park.BadRange;
-import app.park.BadRejection;
-import app.park.ConflictingIds;
-import app.park.DuplicateEntry;
-import app.park.DuplicateId;
-import app.park.EmptyCategory;
+import app.park.FeatureOutsideBounds;
+import app.park.StableIdMissingFromGraph;
+import app.park.DuplicateValue;
+import app.park.UnreachableNodes;
+import app.park.InvalidBounds;
+import app.park.EmptyGraph;
+import app.park.FetchAttractionsSuspend;
 import app.park.EmptyState;
 import app.park.FeatureKind;
-import app.park.ForbiddenName;
+import app.park.MissingBounds;
 import app.park.GenericError;
-import app.park.InvalidEntry;
-import app.park.InvalidFile;
-import app.park.InvalidRecord;
+import app.park.UnsupportedDefaultLanguage;
+import app.park.ParkJsonUnreadable;
+import app.park.ParkIdMismatch;
 import app.park.MalformedPoint;
 import app.park.MissingField;
 import app.park.MissingProperties;
@@ -59,9 +59,9 @@ import app.park.MultipleParks;
 import app.park.NoAttractions;
 import app.park.NoCoordinates;
 import app.park.NotFeatureCollection;
-import app.park.Offline;
-import app.park.OversizedAsset;
-import app.park.OversizedEntry;
+import app.park.AppDependencies;
+import app.park.MissingRequiredAsset;
+import app.park.MapConstants;
 import app.park.ParkAction;
 import app.park.ParkEntry;
 import app.park.ParkError;
@@ -71,14 +71,14 @@ import app.park.RejectionLocation;
 import app.park.ReservedName;
 import app.park.ScreamingName;
 import app.park.SizeCapExceeded;
-import app.park.TooLargeName;
+import app.park.NoPois;
 import app.park.TooManyEntries;
 import app.park.TraversalEntry;
-import app.park.Unavailable;
+import app.park.UnreadableSource;
 import app.park.UnknownCategory;
-import app.park.UnreadableEntry;
-import app.park.UnreadablePark;
-import app.park.Unsupported;
+import app.park.AttractionMissingFromGraph;
+import app.park.MissingParkName;
+import app.park.MissingWikiParkId;
 import app.park.UnsupportedFormat;
 
 public abstract class ParkListScreenKt {
@@ -784,13 +784,13 @@ public abstract class ParkListScreenKt {
     }
 
     /**
-     * Turns one rejection into display text. Offline and Unavailable are compared with equals
+     * Turns one rejection into display text. AppDependencies and UnreadableSource are compared with equals
      * against their singletons; every other case is matched by type. A ParkError type with no
      * branch here throws, so each new type needs its own branch.
      */
     public static final String describeRejection(ParkError rejection, b0.G_2 composer) {
         S4.k.f("rejection", rejection);
-        if (rejection.equals(Offline.INSTANCE)) {
+        if (rejection.equals(AppDependencies.INSTANCE)) {
             return t1.a_2.b(composer, 446393706, 2131689936, composer, false);
         } else if (rejection instanceof MultipleParks multipleParks) {
             composer.X(446397060);
@@ -802,29 +802,29 @@ public abstract class ParkListScreenKt {
             String string3 = A5.b_2.a0(2131689927, new Object[]{unsupportedFormat.subject}, composer);
             composer.p(false);
             return string3;
-        } else if (rejection instanceof InvalidEntry invalidEntry) {
+        } else if (rejection instanceof UnsupportedDefaultLanguage invalidEntry) {
             composer.X(446406336);
-            String str = invalidEntry.detail;
+            String str = invalidEntry.getDetail();
             // A null detail becomes "", so the text gets an empty slot rather than null.
-            // InvalidFile, InvalidRecord, NoAttractions and BadProperty do the same.
+            // ParkJsonUnreadable, ParkIdMismatch, MapConstants and FeatureOutsideBounds do the same.
             if (str == null) {
                 str = "";
             }
-            String string4 = A5.b_2.a0(2131689928, new Object[]{invalidEntry.subject, str}, composer);
+            String string4 = A5.b_2.a0(2131689928, new Object[]{invalidEntry.getSubject(), str}, composer);
             composer.p(false);
             return string4;
-        } else if (rejection instanceof InvalidFile invalidFile) {
+        } else if (rejection instanceof ParkJsonUnreadable invalidFile) {
             composer.X(446411260);
-            String str2 = invalidFile.detail;
+            String str2 = invalidFile.getDetail();
             if (str2 == null) {
                 str2 = "";
             }
-            String string5 = A5.b_2.a0(2131689923, new Object[]{invalidFile.subject, str2}, composer);
+            String string5 = A5.b_2.a0(2131689923, new Object[]{invalidFile.getSubject(), str2}, composer);
             composer.p(false);
             return string5;
-        } else if (rejection instanceof ForbiddenName forbiddenName) {
+        } else if (rejection instanceof MissingBounds forbiddenName) {
             composer.X(446415999);
-            String string6 = A5.b_2.a0(2131689913, new Object[]{forbiddenName.subject}, composer);
+            String string6 = A5.b_2.a0(2131689913, new Object[]{forbiddenName.getSubject()}, composer);
             composer.p(false);
             return string6;
         } else if (rejection instanceof ReservedName reservedName) {
@@ -832,122 +832,122 @@ public abstract class ParkListScreenKt {
             String string7 = A5.b_2.a0(2131689914, new Object[]{reservedName.subject}, composer);
             composer.p(false);
             return string7;
-        } else if (rejection instanceof InvalidRecord invalidRecord) {
+        } else if (rejection instanceof ParkIdMismatch invalidRecord) {
             composer.X(446424676);
-            String str3 = invalidRecord.detail;
+            String str3 = invalidRecord.getDetail();
             if (str3 == null) {
                 str3 = "";
             }
-            String string8 = A5.b_2.a0(2131689924, new Object[]{invalidRecord.subject, str3}, composer);
+            String string8 = A5.b_2.a0(2131689924, new Object[]{invalidRecord.getSubject(), str3}, composer);
             composer.p(false);
             return string8;
-        } else if (rejection instanceof EmptyCategory emptyCategory) {
+        } else if (rejection instanceof FetchAttractionsSuspend emptyCategory) {
             composer.X(446429861);
-            String string9 = A5.b_2.a0(2131689926, new Object[]{emptyCategory.subject}, composer);
+            String string9 = A5.b_2.a0(2131689926, new Object[]{emptyCategory.getSubject()}, composer);
             composer.p(false);
             return string9;
-        } else if (rejection instanceof BadRange badRange) {
+        } else if (rejection instanceof StableIdMissingFromGraph badRange) {
             composer.X(446434070);
-            String string10 = A5.b_2.a0(2131689925, new Object[]{badRange.subject, badRange.value}, composer);
+            String string10 = A5.b_2.a0(2131689925, new Object[]{badRange.getSubject(), badRange.getValue()}, composer);
             composer.p(false);
             return string10;
         } else if (rejection instanceof MalformedPoint malformedPoint) {
             composer.X(446438805);
-            String string11 = A5.b_2.a0(2131689929, new Object[]{malformedPoint.subject, malformedPoint.value}, composer);
+            String string11 = A5.b_2.a0(2131689929, new Object[]{malformedPoint.parkId, malformedPoint.point}, composer);
             composer.p(false);
             return string11;
         } else if (rejection instanceof PointOutsideBounds pointOutsideBounds) {
             composer.X(446443642);
-            String string12 = A5.b_2.a0(2131689938, new Object[]{pointOutsideBounds.subject, pointOutsideBounds.value}, composer);
+            String string12 = A5.b_2.a0(2131689938, new Object[]{pointOutsideBounds.parkId, pointOutsideBounds.point}, composer);
             composer.p(false);
             return string12;
-        } else if (rejection instanceof OversizedAsset oversizedAsset) {
+        } else if (rejection instanceof MissingRequiredAsset oversizedAsset) {
             composer.X(446448703);
-            String string13 = A5.b_2.a0(2131689932, new Object[]{oversizedAsset.subject, oversizedAsset.value}, composer);
+            String string13 = A5.b_2.a0(2131689932, new Object[]{oversizedAsset.parkId, oversizedAsset.fileName}, composer);
             composer.p(false);
             return string13;
-        } else if (rejection instanceof NoAttractions noAttractions) {
+        } else if (rejection instanceof MapConstants noAttractions) {
             composer.X(446453811);
-            String str4 = noAttractions.detail;
+            String str4 = noAttractions.getDetail();
             String str5 = str4 != null ? str4 : "";
-            String string14 = A5.b_2.a0(2131689910, new Object[]{noAttractions.subject, noAttractions.value, str5}, composer);
+            String string14 = A5.b_2.a0(2131689910, new Object[]{noAttractions.getSubject(), noAttractions.getValue(), str5}, composer);
             composer.p(false);
             return string14;
         } else if (rejection instanceof NotFeatureCollection notFeatureCollection) {
             composer.X(446459670);
             // Rejections that carry a RejectionLocation go through formatRange, so their location
             // text follows its rules.
-            String string15 = A5.b_2.a0(2131689937, new Object[]{formatRange(notFeatureCollection.location, composer)}, composer);
+            String string15 = A5.b_2.a0(2131689937, new Object[]{formatRange(notFeatureCollection.where, composer)}, composer);
             composer.p(false);
             return string15;
-        } else if (rejection instanceof NoCoordinates noCoordinates) {
+        } else if (rejection instanceof NoAttractions noCoordinates) {
             composer.X(446464355);
-            String string16 = A5.b_2.a0(2131689934, new Object[]{noCoordinates.subject}, composer);
+            String string16 = A5.b_2.a0(2131689934, new Object[]{noCoordinates.parkId}, composer);
             composer.p(false);
             return string16;
-        } else if (rejection instanceof DuplicateId duplicateId) {
+        } else if (rejection instanceof EmptyGraph duplicateId) {
             composer.X(446468319);
-            String string17 = A5.b_2.a0(2131689919, new Object[]{duplicateId.subject}, composer);
+            String string17 = A5.b_2.a0(2131689919, new Object[]{duplicateId.getSubject()}, composer);
             composer.p(false);
             return string17;
         } else if (rejection instanceof MissingProperties missingProperties) {
             composer.X(446472434);
-            String string18 = A5.b_2.a0(2131689931, new Object[]{formatRange(missingProperties.location, composer)}, composer);
+            String string18 = A5.b_2.a0(2131689931, new Object[]{formatRange(missingProperties.where, composer)}, composer);
             composer.p(false);
             return string18;
         } else if (rejection instanceof MissingField missingField) {
             composer.X(446476990);
-            String string19 = A5.b_2.a0(2131689930, new Object[]{formatRange(missingField.location, composer), missingField.value}, composer);
+            String string19 = A5.b_2.a0(2131689930, new Object[]{formatRange(missingField.where, composer), missingField.field}, composer);
             composer.p(false);
             return string19;
         } else if (rejection instanceof ScreamingName screamingName) {
             composer.X(446481968);
-            String string20 = A5.b_2.a0(2131689939, new Object[]{formatRange(screamingName.location, composer), screamingName.value, screamingName.detail}, composer);
+            String string20 = A5.b_2.a0(2131689939, new Object[]{formatRange(screamingName.where, composer), screamingName.field, screamingName.value}, composer);
             composer.p(false);
             return string20;
-        } else if (rejection instanceof BadRejection badRejection) {
+        } else if (rejection instanceof DuplicateValue badRejection) {
             composer.X(446487537);
-            String string21 = A5.b_2.a0(2131689918, new Object[]{formatRange(badRejection.location, composer), badRejection.value, badRejection.detail}, composer);
+            String string21 = A5.b_2.a0(2131689918, new Object[]{formatRange(badRejection.getLocation(), composer), badRejection.getValue(), badRejection.getDetail()}, composer);
             composer.p(false);
             return string21;
-        } else if (rejection instanceof BadProperty badProperty) {
+        } else if (rejection instanceof FeatureOutsideBounds badProperty) {
             composer.X(446493342);
-            String locationText = formatRange(badProperty.location, composer);
-            String str6 = badProperty.detail;
-            String string22 = A5.b_2.a0(2131689921, new Object[]{locationText, str6 != null ? str6 : "", badProperty.value}, composer);
+            String locationText = formatRange(badProperty.getLocation(), composer);
+            String str6 = badProperty.getDetail();
+            String string22 = A5.b_2.a0(2131689921, new Object[]{locationText, str6 != null ? str6 : "", badProperty.getValue()}, composer);
             composer.p(false);
             return string22;
-        } else if (rejection instanceof TooManyEntries tooManyEntries) {
+        } else if (rejection instanceof NoCoordinates tooManyEntries) {
             composer.X(446499278);
-            String string23 = A5.b_2.a0(2131689935, new Object[]{formatRange(tooManyEntries.location, composer)}, composer);
+            String string23 = A5.b_2.a0(2131689935, new Object[]{formatRange(tooManyEntries.where, composer)}, composer);
             composer.p(false);
             return string23;
         } else if (rejection instanceof UnknownCategory unknownCategory) {
             composer.X(446503812);
-            String string24 = A5.b_2.a0(2131689944, new Object[]{formatRange(unknownCategory.location, composer), unknownCategory.value}, composer);
+            String string24 = A5.b_2.a0(2131689944, new Object[]{formatRange(unknownCategory.where, composer), unknownCategory.category}, composer);
             composer.p(false);
             return string24;
-        } else if (rejection instanceof UnreadablePark unreadablePark) {
+        } else if (rejection instanceof MissingParkName unreadablePark) {
             composer.X(446509027);
-            String string25 = A5.b_2.a0(2131689922, new Object[]{unreadablePark.subject}, composer);
+            String string25 = A5.b_2.a0(2131689922, new Object[]{unreadablePark.getSubject()}, composer);
             composer.p(false);
             return string25;
-        } else if (rejection instanceof UnreadableEntry unreadableEntry) {
+        } else if (rejection instanceof AttractionMissingFromGraph unreadableEntry) {
             composer.X(446513501);
-            String string26 = A5.b_2.a0(2131689911, new Object[]{unreadableEntry.subject, unreadableEntry.value}, composer);
+            String string26 = A5.b_2.a0(2131689911, new Object[]{unreadableEntry.getSubject(), unreadableEntry.getValue()}, composer);
             composer.p(false);
             return string26;
-        } else if (rejection instanceof DuplicateEntry duplicateEntry) {
+        } else if (rejection instanceof InvalidBounds duplicateEntry) {
             composer.X(446518688);
-            String string27 = A5.b_2.a0(2131689912, new Object[]{duplicateEntry.subject, duplicateEntry.value}, composer);
+            String string27 = A5.b_2.a0(2131689912, new Object[]{duplicateEntry.getSubject(), duplicateEntry.getValue()}, composer);
             composer.p(false);
             return string27;
-        } else if (rejection instanceof ConflictingIds conflictingIds) {
+        } else if (rejection instanceof UnreachableNodes conflictingIds) {
             composer.X(446523855);
-            String string28 = A5.b_2.a0(2131689917, new Object[]{conflictingIds.subject, E4.n_2.s0(conflictingIds.ids, ", ", null, null, null, 62)}, composer);
+            String string28 = A5.b_2.a0(2131689917, new Object[]{conflictingIds.getSubject(), E4.n_2.s0(conflictingIds.getIds(), ", ", null, null, null, 62)}, composer);
             composer.p(false);
             return string28;
-        } else if (rejection instanceof OversizedEntry) {
+        } else if (rejection instanceof TooManyEntries) {
             composer.X(446529378);
             // The number in the text is the fixed 1024 written here, not a value read from the
             // rejection.
@@ -956,25 +956,25 @@ public abstract class ParkListScreenKt {
             return string29;
         } else if (rejection instanceof TraversalEntry traversalEntry) {
             composer.X(446533474);
-            String string30 = A5.b_2.a0(2131689942, new Object[]{traversalEntry.subject}, composer);
+            String string30 = A5.b_2.a0(2131689942, new Object[]{traversalEntry.name}, composer);
             composer.p(false);
             return string30;
-        } else if (rejection instanceof TooLargeName tooLargeName) {
+        } else if (rejection instanceof NoPois tooLargeName) {
             composer.X(446537537);
-            String string31 = A5.b_2.a0(2131689920, new Object[]{tooLargeName.subject}, composer);
+            String string31 = A5.b_2.a0(2131689920, new Object[]{tooLargeName.getSubject()}, composer);
             composer.p(false);
             return string31;
         } else if (rejection instanceof SizeCapExceeded) {
             composer.X(446541631);
-            // As with OversizedEntry, 67108864 is fixed here and not taken from the rejection.
+            // As with TooManyEntries, 67108864 is fixed here and not taken from the rejection.
             String string32 = A5.b_2.a0(2131689940, new Object[]{67108864L}, composer);
             composer.p(false);
             return string32;
-        } else if (rejection.equals(Unavailable.INSTANCE)) {
+        } else if (rejection.equals(UnreadableSource.INSTANCE)) {
             return t1.a_2.b(composer, 446545422, 2131689915, composer, false);
-        } else if (rejection instanceof Unsupported unsupported) {
+        } else if (rejection instanceof MissingWikiParkId unsupported) {
             composer.X(446548840);
-            String string34 = A5.b_2.a0(2131689916, new Object[]{unsupported.subject}, composer);
+            String string34 = A5.b_2.a0(2131689916, new Object[]{unsupported.getSubject()}, composer);
             composer.p(false);
             return string34;
         } else if (rejection instanceof GenericError genericError) {

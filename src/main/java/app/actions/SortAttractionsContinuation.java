@@ -35,7 +35,7 @@ public final class SortAttractionsContinuation extends J4.j implements R4.h_2 {
      * label 0 needs a SelectActionLambda as the view model, and every other label needs a
      * PlannerViewModel.
      */
-    SortAttractionsContinuation(Z_2 z_2, H4.c_2 continuation, int i) {
+    public SortAttractionsContinuation(Z_2 z_2, H4.c_2 continuation, int i) {
         super(5, continuation);
         this.label = i;
         this.viewModel = z_2;

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.Toast;
 
-import androidx.work.impl.WorkDatabase;
+import S2.WorkDatabase;
 
 import app.maintenance.SettingsViewModel;
 import app.maintenance.SettingsViewModelJob;
@@ -87,7 +87,7 @@ public final class TaskLambda implements R4.a_2 {
                     // from the updated state. Time is read from the wall clock.
                     TapResult result = TapCounter.countTap(viewModel.tapState, System.currentTimeMillis());
                     viewModel.tapState = result.state;
-                    boolean triggered = result.triggered;
+                    boolean triggered = result.justUnlocked;
                     if (triggered) {
                         c5.x_2.w(androidx.lifecycle.T_2.g(viewModel), null, null, new SettingsViewModelJob(viewModel, null), 3);
                     }

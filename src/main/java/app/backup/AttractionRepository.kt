@@ -59,6 +59,7 @@ class AttractionRepository(
         get() = dao.observeAttractions(park.value.id)
 
     /** Rafraîchit en base les attractions du parc actif ; toute exception est rendue en échec. */
+    @JvmName("refreshAttractions")
     suspend fun refreshAttractions(): Result<Unit> = try {
         // The source is read once per refresh, so switching it mid-refresh only affects the next
         // call.
@@ -154,6 +155,8 @@ class AttractionRepository(
 
     /** [attractionsFlow] tel que l'appellent les écrans. */
     fun attractionsFlow(): Flow<List<Attraction>> = attractionsFlow
+    /** The attraction list under the name the favorites view model reads. */
+    fun observeParks(): Flow<List<Attraction>> = attractionsFlow
 
     /** Le parc actif (celui dont les attractions sont servies). */
     fun current() = park.current()

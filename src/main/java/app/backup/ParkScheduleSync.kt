@@ -28,6 +28,7 @@ class ParkScheduleSync(
     @JvmField val activePark: ActivePark = park
     @JvmField val scheduleStore: ParkScheduleRepository = store
 
+    @JvmName("syncParkHours")
     suspend fun syncParkHours(): Result<Unit> = try {
         // The park is read once, so the stored id and the wiki entity id belong to the same park.
         val descriptor = park.value

@@ -82,7 +82,7 @@ public final class AppComponent extends BaseComponent {
     public final A4.a_2 module;
 
     // The providers under the names their callers use (several names can share one index).
-    public final C4.d_2<app.watch.WatchConnectivityManager> watchConnectivityManager;
+    public final C4.d_2<watch.MarchingBandSynchronizer> watchConnectivityManager;
     public final C4.d_2<app.watch.WatchConnectivityManager> connectivityManagerProvider;
     public final C4.d_2<app.data.AttractionVisitRepository> visitRepository;
     public final C4.d_2<app.data.AttractionVisitRepository> locationProviderProvider;
@@ -132,8 +132,8 @@ public final class AppComponent extends BaseComponent {
     public final C4.d_2<app.favorites.FavoritesState> favoritesState;
     public final C4.d_2<app.data.LocaleTagsStore> localeTagsStore;
     public final C4.d_2<app.data.LocaleTagsStore> attractionLanguageProvider;
-    public final C4.d_2<app.data.AppLocaleHolder> appLocaleHolder;
-    public final C4.d_2<store.LocaleStorage> localeStorage;
+    public final C4.d_2<app.data.FrameSignalFlow> appLocaleHolder;
+    public final C4.d_2<app.data.AppLocaleHolder> localeStorage;
     public final C4.d_2<app.data.RefreshTimeStore> refreshTimeStore;
     public final C4.d_2<app.data.AttractionNotificationState> attractionNotificationState;
     public final C4.d_2<app.data.LastLocationStore> lastLocationStore;

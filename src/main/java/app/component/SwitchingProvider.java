@@ -76,7 +76,7 @@ import app.data.ChangelogReader;
 import app.data.DatabaseFiles;
 import app.data.HiddenTabStore;
 import app.data.LastLocationStore;
-import store.LocaleStorage;
+import app.data.FrameSignalFlow;
 import app.data.LocaleTagsStore;
 import app.data.LocationSource;
 import app.data.ModePreferences;
@@ -103,7 +103,7 @@ import app.settings.ui.StartupViewModel;
 import app.changelog.ChangelogViewModel;
 import app.maintenance.WatchViewModel;
 import app.settings.ui.TabVisibilityViewModel;
-import ui.main.ParkIdsReference;
+import app.settings.ui.ActionReference;
 import app.actions.ParkListViewModel;
 import app.settings.ui.MapViewModel;
 import app.ui.VisitStore;
@@ -114,7 +114,7 @@ import app.maintenance.SettingsViewModel;
 import app.update.UpdateClient;
 
 import app.watch.LocationStream;
-import app.watch.WatchConnectivityManager;
+import watch.MarchingBandSynchronizer;
 import app.watch.WatchSender;
 
 /**
@@ -146,7 +146,7 @@ public final class SwitchingProvider implements InstanceFactory {
         case 0: {
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new WatchConnectivityManager(
+          return new MarchingBandSynchronizer(
               context,
               component.visitRepository.get(),
               component.autoStopPreferences.get(),
@@ -285,7 +285,7 @@ public final class SwitchingProvider implements InstanceFactory {
           KotlinChecks.checkParameter("runtimeParkManager", runtimeParkManager);
           // Passes a reference to availableParkIds on this source, not a list taken at this
           // moment, so the seeder reads the ids through the reference when it needs them.
-          ParkIdsReference availableParkIds = new ParkIdsReference(0, runtimeParkSource, RuntimeParkSource.class,
+          ActionReference availableParkIds = new ActionReference(0, runtimeParkSource, RuntimeParkSource.class,
               "availableParkIds", "availableParkIds()Ljava/util/List;", 0, 17);
           ParkAssetProvider fileSource = new ParkAssetProvider(context, 2);
           File cacheDir = context.getCacheDir();
@@ -525,14 +525,14 @@ public final class SwitchingProvider implements InstanceFactory {
           );
         }
         case 46: {
-          return new AppLocaleHolder(
+          return new FrameSignalFlow(
               component.localeStorage.get()
           );
         }
         case 47: {
           Context context = component.module.context;
           Checks.checkProvided(context);
-          return new LocaleStorage(context);
+          return new AppLocaleHolder(context);
         }
         case 48: {
           Context context = component.module.context;
@@ -690,7 +690,7 @@ public final class SwitchingProvider implements InstanceFactory {
           SimulatedLocation simulatedLocation = component.simulatedLocation.get();
           DemoClock demoClock = component.demoClock.get();
           TimeSource systemClock = component.systemClock.get();
-          WatchConnectivityManager watchConnectivityManager = component.watchConnectivityManager.get();
+          MarchingBandSynchronizer watchConnectivityManager = component.watchConnectivityManager.get();
           AttractionRepository attractionRepository = component.attractionRepositoryProvider.get();
           app.data.FavoriteSyncer favoriteSyncer = component.favoriteSyncer.get();
           LastLocationStore lastLocationStore = component.lastLocationStore.get();
@@ -780,7 +780,7 @@ public final class SwitchingProvider implements InstanceFactory {
           AttractionRepository attractionRepository = component.attractionRepositoryProvider.get();
           AutoStopPreferences autoStopPreferences = component.autoStopPreferences.get();
           TransportPreferences transportPreferences = component.transportPreferences.get();
-          WatchConnectivityManager watchConnectivityManager = component.watchConnectivityManager.get();
+          MarchingBandSynchronizer watchConnectivityManager = component.watchConnectivityManager.get();
           BackupManager backupManager = component.backupManager.get();
           DemoClock demoClockSource = component.demoClockSource.get();
           NetworkMonitor remoteSettings = component.remoteSettings.get();

@@ -1,6 +1,6 @@
 package app.data;
 
-public enum Language implements Language2, AppLanguage, language.AppLanguage, app.language.Language {
+public enum Language implements Language2, AppLanguage, language.AppLanguage, app.language.Language, h3.i_2, settings.DisplayOption {
     /**
      * Each tag is a two-letter ISO 639-1 code, and each tag must stay unique.
      */

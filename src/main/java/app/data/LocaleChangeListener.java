@@ -3,7 +3,7 @@ package app.data;
 import S4.Intrinsics;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
-import app.settings.ui.SettingsViewModel;
+import app.maintenance.SettingsViewModel;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class LocaleChangeListener implements ComponentCallbacks {
         localeHolder.getClass();
         String language = Locale.getDefault().getLanguage();
         Intrinsics.e("getLanguage(...)", language);
-        appSettings.setLanguage(language);
+        for (Language supported : Language.values()) if (supported.getTag().equals(language)) appSettings.setLanguage(supported);
     }
 
     /**

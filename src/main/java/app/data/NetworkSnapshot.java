@@ -1,5 +1,5 @@
 package app.data;
 
 /** The offline map's state as the prefetch rule reads it (DownloadState under that rule's name). */
-public interface NetworkSnapshot {
+public interface NetworkSnapshot extends ExportState {
 }

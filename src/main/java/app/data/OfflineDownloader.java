@@ -50,11 +50,11 @@ public final class OfflineDownloader {
         stateFlow.k(null, state);
         // Screen density becomes the pixel ratio of the downloaded tiles.
         float density = downloader.context.getResources().getDisplayMetrics().density;
-        Bounds bounds = downloader.activePark.current().mapConfig.bounds;
+        Bounds bounds = downloader.activePark.current().geo.bounds;
         // Both corners are included, so the bounds span the park's rectangle.
         BoundsBuilder boundsBuilder = new BoundsBuilder(1);
-        boundsBuilder.include(new LatLng(bounds.northEast.latitude, bounds.northEast.longitude));
-        boundsBuilder.include(new LatLng(bounds.southWest.latitude, bounds.southWest.longitude));
+        boundsBuilder.include(new LatLng(bounds.ne.lat, bounds.ne.lng));
+        boundsBuilder.include(new LatLng(bounds.sw.lat, bounds.sw.lng));
         LatLngBounds latLngBounds = boundsBuilder.build();
         double minZoom = downloader.minZoom;
         double maxZoom = downloader.maxZoom;

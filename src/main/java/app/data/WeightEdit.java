@@ -31,7 +31,7 @@ public final class WeightEdit extends J4.j implements R4.e_2 {
         Y1.a_2 prefs = (Y1.a_2) this.collector;
         I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
         S2.x_2.Z(obj);
-        Y1.c_2 key = this.store.key;
+        Object key = this.store.key;
         // The weight is stored clamped to [0, 1]
         float fCoerceIn = S2.x_2.g(this.weight, 0.0f, 1.0f);
         // For example, 1.4 is saved as 1.0 and -0.2 as 0.0.

@@ -21,7 +21,7 @@ import app.data.Language2;
 import app.dialog.PickerDialogKt;
 import app.planner.PlanState;
 import app.planner.SortOrder;
-import app.map.MapViewModel;
+// The map view model (MapViewModel) is app.map.PlannerViewModel.
 import app.sorting.ByDateComparator;
 import app.provider.ProviderFactory;
 import app.theme.ClockProvider;
@@ -427,7 +427,7 @@ public abstract class AttractionListKt {
      * attractions the substring-before-fuzzy ranking does not survive. For restaurants, the
      * ranking is kept.
      */
-    public static final void attractionsScreen(PlannerViewModel viewModel, MapViewModel mapViewModel,
+    public static final void attractionsScreen(PlannerViewModel viewModel, app.map.PlannerViewModel mapViewModel,
             R4.a_2 onClose, b0.G_2 composer, int changed) {
         composer.Z(-371100093);
         int dirty = changed | 2 | (composer.h(mapViewModel) ? 32 : 16);

@@ -235,6 +235,14 @@ public abstract class AttractionUtils {
     }
 
     /**
+     * isProperlyCased under the name the park validation (ParkLoader2) calls: false for a name
+     * written in all caps, which the validation reports as ScreamingName.
+     */
+    public static final boolean needsTranslation(String name) {
+        return isProperlyCased(name);
+    }
+
+    /**
      * Returns true when the name is short or contains lowercase letters, i.e. it is not written in all caps.
      */
     public static final boolean isProperlyCased(String name) {

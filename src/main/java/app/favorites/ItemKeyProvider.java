@@ -26,6 +26,11 @@ public final class ItemKeyProvider implements R4.c_2 {
                 return "fav_" + ((FavoriteStatus) item).getFavorite().getAttractionName();
             case 4:
                 return "att_" + ((Attraction) item).getId();
+            case 6:
+            case 7:
+            case 14:
+                // The key comes from the selector the list passes in.
+                return ((kotlin.jvm.functions.Function1) selector).invoke(item);
             case 3:
                 return "myrest_" + ((RestaurantInfo) item).name;
             default:

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.map.MapViewModel;
+// The map view model (MapViewModel) is app.map.PlannerViewModel.
 
 /**
  * Each classId picks an invoke branch, but both branches pass the same planner, state and action
@@ -10,9 +10,9 @@ public final class PlannerActionHandler implements R4.Function2 {
     public final int classId;
     public final R4.a_2 action;
     public final PlannerViewModel planner;
-    public final MapViewModel state;
+    public final app.map.PlannerViewModel state;
 
-    public PlannerActionHandler(PlannerViewModel plannerViewModel, MapViewModel screenState, R4.a_2 function0, int i, int i2) {
+    public PlannerActionHandler(PlannerViewModel plannerViewModel, app.map.PlannerViewModel screenState, R4.a_2 function0, int i, int i2) {
         this.classId = i2;
         this.planner = plannerViewModel;
         this.state = screenState;

@@ -2,7 +2,7 @@
 
 package app.favorites
 
-import app.clock.MultiTaskRunnable
+// State 17 takes the park-id list as a function (app.clock.MultiTaskRunnable kind 17).
 import app.data.AttractionNotificationState
 import app.data.HiddenTabStore
 import app.data.ModePreferences
@@ -101,7 +101,7 @@ class SuspendWrapper(val delegate: Flow<*>, val arg: Any, val state: Int) : Flow
                     delegate.collect(ParkFlowLambda(collector, 26, arg as ParkRegistry))
             }
             17 -> {
-                    (delegate as SuspendWrapper).collect(ParkFlowLambda(collector, 27, arg as MultiTaskRunnable))
+                    (delegate as SuspendWrapper).collect(ParkFlowLambda(collector, 27, arg as Function0<*>))
             }
             else -> {
                 // Every state outside 0..17, negatives included, lands here and needs arg to be an

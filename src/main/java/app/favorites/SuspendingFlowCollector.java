@@ -3,7 +3,7 @@ package app.favorites;
 import app.settings.ui.VisitStatsLambda;
 
 /**
- * Holds the value delivered on resume in result, so mapper.invoke can be re-entered with this
+ * Holds the value delivered on resume in result, so mapper.emit can be re-entered with this
  * continuation.
  */
 public final class SuspendingFlowCollector extends J4.ContinuationImpl {
@@ -21,6 +21,6 @@ public final class SuspendingFlowCollector extends J4.ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.flags |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

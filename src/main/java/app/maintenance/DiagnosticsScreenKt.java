@@ -1075,6 +1075,11 @@ public abstract class DiagnosticsScreenKt {
      * Section heading in the theme's title style, with the same one-slot skip test as
      * SubtitleText.
      */
+    /** A progress indicator shown while the diagnostics are busy. */
+    public static final void BusyIndicator(Object modifier, Object unused, b0.ComposerImpl composer, int changed) {
+        ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 127);
+    }
+
     public static final void title(String text, Composer composer, int changed) {
         composer.startRestartGroup(-903908736);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

@@ -269,7 +269,7 @@ public abstract class FilterScreens {
                 ViewModelFactory factory = SupportKt.defaultFactory(owner, composer);
                 // Use the owner's default creation extras when it provides them, or empty extras
                 // otherwise.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 model = (DiagnosticsViewModel) ViewModelLoader.getViewModel(Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), owner, factory, extras, composer);
                 i4 = i3 & ~14;
                 // In this branch the version shown is this literal, not the buildVername argument.
@@ -441,7 +441,7 @@ public abstract class FilterScreens {
         // does not resolve them again.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VisitStatsLambda(model, version, function0, function02, function03, i, 3);
+            endRestartGroup.updateBlock = new DevDiagnosticsRestart(model, version, function0, function02, function03, i);
         }
     }
 

@@ -13,8 +13,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final RefreshCollector refresher;
 
     public RefreshContinuation(RefreshCollector refreshCollector, Continuation continuation) {
-        this.refresher = refreshCollector;
         super(continuation);
+        this.refresher = refreshCollector;
     }
 
     @Override

@@ -74,6 +74,8 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
     public final f5.StateFlow parkName;
     public final Context appContext;
     public final f5.StateFlow downloadProgress;
+    /** The offline map's download state as the diagnostics screen reads it (same flow as downloadProgress). */
+    public final f5.StateFlow lastExport;
     public final f5.StateFlow networkType;
     public final boolean isWatchConnected;
     /**
@@ -184,7 +186,8 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
         }
         this.parkName = f5.W.q(parkWrapper, scope, sharing, parkLabel);
         this.downloadProgress = offlineMapManager.progress;
-        this.networkType = f5.W.q(networkMonitor.networkState, androidx.lifecycle.T_2.g(this), f5.Z_2.a(2), p3.NetworkType.OFFLINE);
+        this.lastExport = this.downloadProgress;
+        this.networkType = f5.W.q(networkMonitor.getNetworkState(), androidx.lifecycle.T_2.g(this), f5.Z_2.a(2), p3.NetworkType.OFFLINE);
         // Creating the view model already starts a region lookup for the active park. The id is
         // captured at this moment.
         String activeParkId = offlineMapManager.activePark.current().id;

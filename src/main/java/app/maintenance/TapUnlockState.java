@@ -4,7 +4,7 @@ package app.maintenance;
  * Tap counter with the time of the last tap in milliseconds. ViewModelActions uses the no-argument
  * form, count 0 at time 0, as the reset state.
  */
-public final class TapUnlockState {
+public class TapUnlockState {
     public final int count;
     public final long lastTapMs;
 

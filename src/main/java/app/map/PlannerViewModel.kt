@@ -217,6 +217,21 @@ class PlannerViewModel(
     @JvmField val selection = planOptions
     @JvmField val userLocation = planOptions
     @JvmField val localizedNames = stopOrder
+    /** The same names under the name the auto-retro prompt reads (a String entry is shown instead of the apiName). */
+    @JvmField val entries = localizedNames
+    /** What the auto-retro prompt reads of the settings: key = the current language tag. */
+    @JvmField val settingsStore = MapSettingsStore(this)
+
+    class MapSettingsStore(private val vm: PlannerViewModel) {
+        class Snapshot(@JvmField val key: String)
+        fun snapshot() = Snapshot((vm.language.value as? Language2)?.getTag() ?: Language2.FRENCH.getTag())
+    }
+
+    /** Retry after a load error: clears the error and loads the attractions again. */
+    fun retry() {
+        errorSource.value = null
+        viewModelScope.launch(block = ParseAttractionsSuspend(this))
+    }
 
     /** Set while the route to the first stop (planRoute) is shown: re-routes keep its stop limit. */
     internal val routeTrimmingSource get() = isLoadingSource

@@ -9,7 +9,7 @@ import app.compose.ScopeUpdate;
 import app.compose.lambdas.ComposableLambdas;
 import app.data.DoneDisposition;
 import app.labels.CategoryLabels;
-import app.maintenance.AppDependencies;
+import app.maintenance.SettingsViewModel;
 import app.util.CollectionUtils;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class CachePolicyPicker {
       policies = CollectionUtils.asList(pairs);
    }
 
-   public static final void content(AppDependencies dependencies, Composer composer, int changed) {
+   public static final void content(SettingsViewModel dependencies, Composer composer, int changed) {
       composer.startRestartGroup(1453358645);
       int dirty;
       // When bits 2 and 4 are unset, they become 4 if the dependencies instance changed and 2
@@ -55,14 +55,14 @@ public abstract class CachePolicyPicker {
 
       // The body is skipped only when bit 2 is set and bit 1 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         MapStateFlow policy = ClockUtils.collectAsState(dependencies.policy, composer);
-         MapStateFlow maxAge = ClockUtils.collectAsState(dependencies.maxAge, composer);
-         MapStateFlow maxSize = ClockUtils.collectAsState(dependencies.maxSize, composer);
+         MapStateFlow policy = ClockUtils.collectAsState(dependencies.waitWeight, composer);
+         MapStateFlow maxAge = ClockUtils.collectAsState(dependencies.autoRetro, composer);
+         MapStateFlow maxSize = ClockUtils.collectAsState(dependencies.doneDisposition, composer);
          // maxSize is passed before maxAge, which is the reverse of the order they are collected
          // in.
          ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(2131690029, composer),
                ComposableLambdas.composableLambda(-229219083, new SettingsContent(dependencies, policy, maxSize, maxAge), composer),
-               composer, 48);
+               (b0.G_2) composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -9,7 +9,7 @@ import app.compose.ScopeUpdate;
 import app.compose.lambdas.ComposableLambdas;
 import app.data.NotificationMode;
 import app.labels.CategoryLabels;
-import app.maintenance.AppDependencies;
+import app.maintenance.SettingsViewModel;
 import app.settings.ui.SettingsContent;
 import app.util.CollectionUtils;
 
@@ -36,7 +36,7 @@ public abstract class OptionPickerSection {
       options = CollectionUtils.asList(pairs);
    }
 
-   public static final void content(AppDependencies dependencies, Composer composer, int changed) {
+   public static final void content(SettingsViewModel dependencies, Composer composer, int changed) {
       composer.startRestartGroup(-704887135);
       int dirty;
       // When the caller left bits 2 and 4 clear, dependencies is compared by instance and marked 4
@@ -56,13 +56,13 @@ public abstract class OptionPickerSection {
 
       // The body is skipped only when bit 2 is set and bit 1 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         MapStateFlow exportEnabled = ClockUtils.collectAsState(dependencies.exportEnabled, composer);
-         MapStateFlow importEnabled = ClockUtils.collectAsState(dependencies.importEnabled, composer);
+         MapStateFlow exportEnabled = ClockUtils.collectAsState(dependencies.notificationThreshold, composer);
+         MapStateFlow importEnabled = ClockUtils.collectAsState(dependencies.notificationMode, composer);
          // importEnabled is passed before exportEnabled, which is the reverse of the order they
          // are collected in.
          ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(2131690028, composer),
                ComposableLambdas.composableLambda(609095009, new SettingsContent(dependencies, importEnabled, exportEnabled, 3), composer),
-               composer, 48);
+               (b0.G_2) composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -84,6 +84,7 @@ public abstract class ParkSettingsScreens {
     public static final e_2 hoursContent = new e_2(new StaticSectionContent(17), false, -455887895);
     public static final e_2 phoneContent = new e_2(new StaticSectionContent(18), false, -43593408);
     public static final e_2 emptyContent = new e_2(new StaticSectionContent(19), false, -135778349);
+    public static final e_2 downloadContent = new e_2(new StaticSectionContent(20), false, -135778350);
 
     public static final void drawHeaderText(String text, G_2 composer, int i) {
         composer.Z(718792210);
@@ -151,7 +152,7 @@ public abstract class ParkSettingsScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingLambda(viewModel, onExport, onImport, i);
+            scope.d = new DispatchingLambda(viewModel, onImport, onExport, i, 3);
         }
     }
 
@@ -193,10 +194,10 @@ public abstract class ParkSettingsScreens {
         composer.Z(2000114761);
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y_2 latitude = p_2.m(viewModel.latitudeState, composer);
-            Y_2 longitude = p_2.m(viewModel.longitudeState, composer);
-            Y_2 addressState = p_2.m(viewModel.addressState, composer);
-            Y_2 phoneState = p_2.m(viewModel.phoneState, composer);
+            Y_2 latitude = p_2.m(viewModel.downloadProgress, composer);
+            Y_2 longitude = p_2.m(viewModel.networkType, composer);
+            Y_2 addressState = p_2.m(viewModel.mapRadius, composer);
+            Y_2 phoneState = p_2.m(viewModel.categoryFilter, composer);
             drawTitledSection(A5.b_2.Z(2131690027, composer), j.d(1738537737, new AttractionDetailSections(latitude, longitude, viewModel, addressState, phoneState), composer), composer, 48);
         } else {
             composer.R();
@@ -363,7 +364,7 @@ public abstract class ParkSettingsScreens {
         // Mask 19 tests bit 0, viewModel's bit 2 and onShowParkPicker's bit 16. The result 18
         // (16|2) means both hold their lower values.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Y_2 selectedParkState = p_2.m(viewModel.parkPickerState, composer);
+            Y_2 selectedParkState = p_2.m(viewModel.parkName, composer);
             drawTitledSection(A5.b_2.Z(2131690030, composer), j.d(1200820917, new SettingsEntryContent(viewModel, onShowParkPicker, selectedParkState, 4), composer), composer, 48);
         } else {
             composer.R();
@@ -378,7 +379,7 @@ public abstract class ParkSettingsScreens {
         composer.Z(1139396835);
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y_2 routeState = p_2.m(viewModel.routeState, composer);
+            Y_2 routeState = p_2.m(viewModel.hiddenTabs, composer);
             drawTitledSection(A5.b_2.Z(2131690031, composer), j.d(-1128020061, new SettingsSectionContent(viewModel, routeState, 3), composer), composer, 48);
         } else {
             composer.R();
@@ -393,7 +394,7 @@ public abstract class ParkSettingsScreens {
         composer.Z(-1323550845);
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y_2 mapsState = p_2.m(viewModel.mapsState, composer);
+            Y_2 mapsState = p_2.m(viewModel.watchStatus, composer);
             // The Context is read during composition and captured by the row content; no intent is
             // started here.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

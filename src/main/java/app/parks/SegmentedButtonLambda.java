@@ -27,7 +27,7 @@ import app.layout.Orientation;
 import app.layout.RememberedState;
 import app.layout.ScrollPosition;
 import app.layout.ScrollableDefaults;
-import app.maintenance.AppDependencies;
+import app.maintenance.SettingsViewModel;
 import app.ui.Modifier;
 import app.ui.platform.CompositionLocals;
 import app.ui.scroll.ScrollChangeLambda;
@@ -77,7 +77,7 @@ public final class SegmentedButtonLambda implements ComposableLambda3 {
                 // (dirty & 0x13) equals 18 only with bits 2 and 16 set and bit 1 clear; in every
                 // other case the body runs.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    Iterator iterator = NotificationThresholdPrefs.thresholds.iterator();
+                    Iterator iterator = NotificationThresholdPrefs.notificationThresholdValues.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -96,8 +96,8 @@ public final class SegmentedButtonLambda implements ComposableLambda3 {
                         SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.instance;
                         // The shape depends on position and list size, so index must follow
                         // iteration order.
-                        SelectActionLambda shape = SegmentedButtonDefaults.shape(index, NotificationThresholdPrefs.thresholds.size(), composer);
-                        AppDependencies dependencies = (AppDependencies) state;
+                        SelectActionLambda shape = SegmentedButtonDefaults.shape(index, NotificationThresholdPrefs.notificationThresholdValues.size(), composer);
+                        SettingsViewModel dependencies = (SettingsViewModel) state;
                         boolean changed = composer.changedInstance(dependencies) | composer.changed(threshold);
                         // Remembered values are read slot by slot in call order. The click action
                         // is rebuilt only when the dependencies instance or the threshold changed.

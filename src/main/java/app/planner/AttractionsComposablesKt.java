@@ -13,7 +13,7 @@ import app.favorites.AttractionCardLambda;
 import app.favorites.OutlinedTextButtonLambda;
 import app.favorites.SortOrderLambda;
 
-import app.map.AttractionsViewModel;
+// The attractions view model of the map (AttractionsViewModel) is app.map.PlannerViewModel.
 
 import app.parks.AttractionDetailSections;
 
@@ -63,7 +63,7 @@ public abstract class AttractionsComposablesKt {
      * inputs. Each argument has its own bit slot in dirty: 4, 32, 256 or 2048 when the composer
      * reports a change, 2, 16, 128 or 1024 when it does not.
      */
-    public static final void AttractionCard(final AttractionDisplay display, final Map walkTimes, final h3.i_2 language, final String emptyText, G_2 composer, final int i) {
+    public static final void AttractionCard(final AttractionDisplay display, final Map walkTimes, final app.data.Language2 language, final String emptyText, G_2 composer, final int i) {
         composer.Z(-349194821);
         int dirty = (composer.f(display) ? 4 : 2) | i | (composer.h(walkTimes) ? 32 : 16) | (composer.d(language.ordinal()) ? 256 : 128)
                 | (composer.f(emptyText) ? 2048 : 1024);
@@ -89,7 +89,7 @@ public abstract class AttractionsComposablesKt {
      * list. The first slot of dirty is forced to 2, so viewModel never counts as changed, and only
      * viewModel2 is compared (18 = 16|2 when unchanged).
      */
-    public static final void AttractionsScreen(final PlannerViewModel viewModel, AttractionsViewModel viewModel2, G_2 composer, final int i) {
+    public static final void AttractionsScreen(final PlannerViewModel viewModel, app.map.PlannerViewModel viewModel2, G_2 composer, final int i) {
         composer.Z(743538872);
         int dirty = i | 2 | (composer.h(viewModel2) ? 32 : 16);
         PlannerViewModel resolvedViewModel;

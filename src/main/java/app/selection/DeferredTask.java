@@ -21,7 +21,7 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.WorkDatabase;
+import S2.WorkDatabase;
 
 import app.dispatch.b0_2;
 import app.dispatch.x_2;

@@ -122,7 +122,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         ActionHandler actionHandler = focusNode.z;
                         if (actionHandler != null) {
                             // Notifies the action handler of every focus change, when one is set.
-                            actionHandler.setActive(focused2);
+                            actionHandler.o(Boolean.valueOf(focused2));
                         }
                         v.b_2 target = b0_2.w;
                         if (focused2) {

@@ -518,7 +518,7 @@ public abstract class RetroScreensKt {
             V0_2 languageState = b0.p_2.m(plannerViewModel.language, composer);
             // baseLanguage is read directly from the active park on each pass, not through a
             // state, so a change there is seen only when this function runs again.
-            String baseLanguage = plannerViewModel.activePark.getInfo().baseLanguage;
+            String baseLanguage = plannerViewModel.activePark.getInfo().defaultLanguage;
             Object[] saveableInputs = new Object[0];
             Object stateFactory = composer.L();
             if (stateFactory == emptyMarker) {

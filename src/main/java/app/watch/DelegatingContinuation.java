@@ -19,6 +19,6 @@ public final class DelegatingContinuation extends J4.c_2 {
 	public final Object t(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.adapter.invoke(null, this);
+		return this.adapter.emit(null, this);
 	}
 }

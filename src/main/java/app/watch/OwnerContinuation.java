@@ -18,6 +18,6 @@ public final class OwnerContinuation extends J4.c_2 {
         // Sets the sign bit of label to mark a resume, then re-enters VisitStatsLambda.b with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ import app.planner.DispatchFunction;
 /**
  * Menu entries are drawn in the order they were added.
  */
-public final class ContextMenu {
+public final class ContextMenu extends w.d_2 {
     public final q_2 items;
 
     public ContextMenu() {

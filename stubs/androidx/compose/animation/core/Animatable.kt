@@ -10,11 +10,11 @@ open class Animatable<T, V>(initialValue: T) {
         protected set
     val isRunning: Boolean get() = false
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any {
         this.targetValue = targetValue
         value = targetValue
         block?.invoke(this)
-        return null
+        return Unit
     }
 
     suspend fun snapTo(targetValue: T) {

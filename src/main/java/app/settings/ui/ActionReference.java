@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.favorites.FavoritePlanCoroutine;
-import planner.PlannerViewModel;
+import app.favorites.PlannerViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -153,7 +153,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         app.maintenance.WatchViewModel watchViewModel = (app.maintenance.WatchViewModel) this.receiver;
                         // The service's start result picks the event: STARTED when it starts,
                         // START_REFUSED when it is refused.
-                        watchViewModel.sessionEvents.set(watchViewModel.connectivityManager.startWatchService() ? watchscreen.ServiceEvent.STARTED : watchscreen.ServiceEvent.START_REFUSED);
+                        watchViewModel.errorFlow.set(watchViewModel.connectivityManager.startWatchService() ? watchscreen.ServiceEvent.STARTED : watchscreen.ServiceEvent.START_REFUSED);
                         return core.UnitValue.INSTANCE;
                     }
                 case 11:
@@ -168,7 +168,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                             Boolean bool = Boolean.FALSE;
                             serviceRunning.swap(null, bool);
                         }
-                        watchViewModel.sessionEvents.set(watchscreen.ServiceEvent.STOPPED);
+                        watchViewModel.errorFlow.set(watchscreen.ServiceEvent.STOPPED);
                         return core.UnitValue.INSTANCE;
                     }
                 case 12:
@@ -178,7 +178,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         String string = context.getString(2131689623);
                         // Whether the notification was sent picks the message value posted to
                         // messageFlow.
-                        app.maintenance.NotificationResult result = notifications.Notifications.sendNotification(context, 900, string, 5) ? app.maintenance.NotificationResult.NOTIFICATION_SENT : app.maintenance.NotificationResult.NOTIFICATION_DENIED;
+                        app.maintenance.NotificationResult result = notification.NotificationHelper.notifyWaitTimeDrop(context, 900, string, 5) ? app.maintenance.NotificationResult.NOTIFICATION_SENT : app.maintenance.NotificationResult.NOTIFICATION_DENIED;
                         watchViewModel.messageFlow.set(result);
                         return core.UnitValue.INSTANCE;
                     }
@@ -417,7 +417,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         app.map.PlannerViewModel routeViewModel = (app.map.PlannerViewModel) this.receiver;
                         routeViewModel.routeNameSource.set(null);
                         Boolean bool = Boolean.FALSE;
-                        StateCell isLoadingSource = routeViewModel.isLoadingSource;
+                        StateCell isLoadingSource = (StateCell) routeViewModel.isLoadingSource;
                         isLoadingSource.swap(null, bool);
                         coroutines.Coroutines.launch(T_2.g(routeViewModel), null, null, new RefreshRouteCoroutine(routeViewModel, null), 3);
                         return core.UnitValue.INSTANCE;

@@ -35,7 +35,7 @@ import app.data.DoneDisposition;
 import app.data.NotificationMode;
 
 import app.favorites.AttractionCategory;
-import app.favorites.HeightPicker;
+import app.favorites.AttractionData;
 
 import app.actions.ParkFunctionAdapter;
 
@@ -58,7 +58,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import app.groups.GroupSummary;
+import app.report.GroupSummary;
 import app.location.Coordinates;
 
 // Runs one of several small actions, chosen by kind.
@@ -104,7 +104,7 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.primary).invoke((AttractionCategory) this.secondary);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.primary).invoke((Integer) E4.n_2.o0(HeightPicker.heightSizes, U4.a_2.R(((d0_2) this.secondary).g())));
+                ((Function1) this.primary).invoke((Integer) E4.n_2.o0(AttractionData.heightSizes, U4.a_2.R(((d0_2) this.secondary).g())));
                 return Unit.INSTANCE;
             case 4:
                 E.g_2 content = (E.g_2) ((b0.w_2) this.primary).getValue();

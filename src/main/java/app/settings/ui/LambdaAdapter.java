@@ -94,9 +94,9 @@ public final class LambdaAdapter implements R4.c_2 {
                 // true adds the id and false removes it. Adding twice or removing an absent id
                 // depends on the collection.
                 if ((Boolean) obj) {
-                    ((p0.q_2) this.first).add(((NearbyName) this.second).id);
+                    ((p0.q_2) this.first).add(((NearbyName) this.second).apiName);
                 } else {
-                    ((p0.q_2) this.first).remove(((NearbyName) this.second).id);
+                    ((p0.q_2) this.first).remove(((NearbyName) this.second).apiName);
                 }
                 return D4.q_2.a;
             }
@@ -211,7 +211,7 @@ public final class LambdaAdapter implements R4.c_2 {
                 // A checked box means the tab is shown, so the stored flag is the inverse.
                 boolean hidden = !checked;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                String route = tabItem.route;
+                String route = tabItem.label;
                 S4.k.f("route", route);
                 Iterator it = TabScreenHost.tabs.iterator();
                 Object found;
@@ -223,10 +223,10 @@ public final class LambdaAdapter implements R4.c_2 {
                         break;
                     }
                     found = it.next();
-                } while (!S4.k.b(((TabItem) found).route, route));
+                } while (!S4.k.b(((TabItem) found).label, route));
                 TabItem match = (TabItem) found;
                 // Only hideable tabs are persisted. Other routes are ignored.
-                if (match != null && match.hideable) {
+                if (match != null && match.removable) {
                     c5.x_2.w(T_2.g(settingsViewModel), null, null, new SaveStringSetting(settingsViewModel, route, hidden, null), 3);
                 }
                 return D4.q_2.a;

@@ -135,7 +135,7 @@ public abstract class TabScreenHost {
                 StateValue selectionState = composeruntime.Effects.collect(routeViewModel.selection, composer);
                 List items = (List) itemsState.getValue();
                 Map entries = (Map) entriesState.getValue();
-                preferences.SelectionPrefs selection = (preferences.SelectionPrefs) selectionState.getValue();
+                Object selection = selectionState.getValue();
                 String key = routeViewModel.settingsStore.snapshot().key;
                 boolean handlerChanged = composer.changedInstance(mapViewModel) | composer.changedInstance(context2) | composer.changed(message);
                 Object handler = composer.rememberedValue();

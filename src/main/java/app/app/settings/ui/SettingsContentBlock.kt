@@ -23,12 +23,12 @@ import b0.V0_2
 import b0.Y_2
 import cards.CardComposables
 import labels.LanguageLabels
-import launcher.LaunchClickHandler
-import launcher.LauncherBusy
+import app.actions.LauncherAction as LaunchClickHandler
+import app.actions.Importing as LauncherBusy
 import launcher.LauncherComposables
 import app.data.Language
 import app.map.PlannerViewModel
-import settings.SettingsCallback
+import app.maintenance.ViewModelActions as SettingsCallback
 import app.maintenance.SettingsViewModel
 
 /**
