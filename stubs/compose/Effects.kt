@@ -22,7 +22,11 @@ fun cancel(scope: CoroutineScope) { scope.cancel() }
 /** Launches a suspend block (a suspend lambda object taking the scope as receiver). */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
-    scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+    scope.launch {
+        // The decompiled blocks cast the scope and continuation to their alias types: both go in adapted.
+        val receiver = c5.u_2.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, H4.c_2.of(k)) }
+    }
 
 /** Launches a suspend block taking one extra receiver object (produceState's scope). */
 @Suppress("UNCHECKED_CAST")

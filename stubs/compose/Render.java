@@ -99,6 +99,11 @@ public final class Render {
             case "spacer": case "divider":
                 v = new View(ctx);
                 break;
+            case "view": { // AndroidView: the factory's own view, moved into the new tree on each render
+                v = (View) n.get("view");
+                if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+                break;
+            }
             default:
                 v = container(ctx, n);
         }

@@ -2,11 +2,12 @@
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class ExtrasBundle extends CreationExtras {
-    protected final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
+    /** The real class's own map, so that the library's copies (MutableCreationExtras(extras)) keep the values. */
+    @SuppressWarnings("unchecked")
+    protected final Map<CreationExtras.Key<?>, Object> values = (Map<CreationExtras.Key<?>, Object>) (Map<?, ?>) getExtras$lifecycle_viewmodel();
 
     public Map<CreationExtras.Key<?>, Object> valuesView() { return values; }
 

@@ -4,5 +4,7 @@ package f5;
 public interface Flow<T> extends g_2<T> {
     @Override default Object c(h_2 collector, H4.c_2 k) { return c(FlowCollector.of(collector), (H4.Continuation) k); }
     default Object c(FlowCollector collector, H4.Continuation k) { return collect(collector, k); }
-    default Object collect(FlowCollector<? super T> collector, H4.Continuation k) { return c(collector, k); }
+    default Object collect(FlowCollector<? super T> collector, H4.Continuation k) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) k);
+    }
 }

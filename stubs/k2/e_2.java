@@ -9,7 +9,7 @@ public class e_2 extends c_2 {
     /** Copies the initial extras (readable through the real MutableCreationExtras copy). */
     public e_2(CreationExtras initial) {
         if (initial instanceof extras.ExtrasBundle) values.putAll(((extras.ExtrasBundle) initial).valuesView());
-        else if (initial != null) real = new MutableCreationExtras(initial);
+        else if (initial != null) values.putAll(initial.getExtras$lifecycle_viewmodel());
     }
     private MutableCreationExtras real;
 

@@ -25,7 +25,7 @@ public final class NavRuntime {
                 composer.startGroup("entry:" + entry.n);
                 try {
                     ownersProvider(entry, new l0.e_2((R4.e_2) (c, ch) -> {
-                        Mods.invoke4(entry.j.content, B.y.a, entry, c, 0);
+                        Mods.invoke4(entry.j.content, new s.k(), entry, c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 0), composer);
                 } finally { composer.endGroupInternal(); }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyExtras;
 
 public class l_2 {
     protected l_2() {
@@ -28,7 +29,10 @@ public class l_2 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : new ViewModelProvider.NewInstanceFactory();
         }
-        CreationExtras used = extras != null ? extras : CreationExtras.Empty.INSTANCE;
+        // No extras (or the empty ones, where the owner isn't seen under its obfuscated name): the owner's default extras.
+        boolean none = extras == null || extras == CreationExtras.Empty.INSTANCE || extras instanceof EmptyExtras;
+        CreationExtras used = !none ? extras : owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return ViewModelProvider.create(owner.getViewModelStore(), chosen, used)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }

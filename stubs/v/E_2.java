@@ -7,11 +7,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
-public class E_2 implements R4.c_2 {
+public class E_2 implements R4.Function1 {
     public final Object first, third;
     public final int kind;
 
     public E_2(Object first, int kind, Object third) { this.first = first; this.kind = kind; this.third = third; }
+
+    @Override public Object invoke(Object arg) { return o(arg); }
 
     @Override public Object o(Object arg) {
         switch (kind) {

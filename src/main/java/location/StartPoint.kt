@@ -10,5 +10,6 @@ fun resolveStartPoint(location: Any?, center: Any?): Pair<Double, Double> = when
     location is Pair<*, *> -> Pair((location.first as Number).toDouble(), (location.second as Number).toDouble())
     location is stdlib.Pair<*, *> -> Pair((location.first as Number).toDouble(), (location.second as Number).toDouble())
     center is LatLng2 -> Pair(center.latitude, center.longitude)
+    center is app.park.LatLng2 -> Pair(center.lat, center.lng) // the park's geo.center (park.json)
     else -> Pair(0.0, 0.0)
 }

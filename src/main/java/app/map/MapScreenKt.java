@@ -177,6 +177,7 @@ public final class MapScreenKt extends MapConstants {
                     initialCenter, mapState));
             return mapView;
         });
+        ((b0.ComposerImpl) composer).leaf(new compose.UiNode("view").set("view", mapView));
         Object map = mapState.getValue();
         b0.p_2.g(visibleAttractions, map, new AttractionSourceEffect(visibleAttractions, mapState, park, null), composer);
         b0.p_2.g(categories, map, new CategoryFilterEffect(categories, mapState, null), composer);

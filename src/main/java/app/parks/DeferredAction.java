@@ -15,7 +15,7 @@ import app.dispatch.x_2;
  * One no-argument callback type whose behavior is chosen by kind. Depending on kind, index is the
  * slot, the lookup key or the target value.
  */
-public final class DeferredAction implements R4.a_2 {
+public final class DeferredAction implements app.functions.Function0 {
     // 0: launch on the view model, 1: delegate lookup, 2: update state when the index changed
     public final int kind;
     public final Object target;
@@ -34,6 +34,11 @@ public final class DeferredAction implements R4.a_2 {
         this.kind = 2;
         this.index = index;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

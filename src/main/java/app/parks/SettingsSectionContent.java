@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements Function3 {
                             x_2.Y();
                             throw null;
                         }
-                        Pair pair = (Pair) next;
+                        D4.i_2 pair = (D4.i_2) next;
                         NotificationMode notificationMode = (NotificationMode) pair.first;
                         int iconId = ((Number) pair.second).intValue();
                         // == compares enum constants by identity. Exactly one entry is selected
@@ -177,7 +177,7 @@ public final class SettingsSectionContent implements Function3 {
                             x_2.Y();
                             throw null;
                         }
-                        Pair pair2 = (Pair) next2;
+                        D4.i_2 pair2 = (D4.i_2) next2;
                         DoneDisposition doneDisposition = (DoneDisposition) pair2.first;
                         int iconId2 = ((Number) pair2.second).intValue();
                         // As with the notification row, only an exact DoneDisposition constant

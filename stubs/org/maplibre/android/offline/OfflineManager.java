@@ -51,11 +51,13 @@ public final class OfflineManager {
         post(() -> callback.onCreate(region));
     }
 
-    /** listOfflineRegions(callback) */
+    /** listOfflineRegions(callback): the regions as they are when the answer comes (MapLibre reads them on a worker). */
     public void b(ListOfflineRegionsCallback callback) {
-        OfflineRegion[] list;
-        synchronized (regions) { list = regions.toArray(new OfflineRegion[0]); }
-        post(() -> callback.onList(list));
+        post(() -> {
+            OfflineRegion[] list;
+            synchronized (regions) { list = regions.toArray(new OfflineRegion[0]); }
+            callback.onList(list);
+        });
     }
 
     static void remove(OfflineRegion region) { synchronized (regions) { regions.remove(region); } }

@@ -32,7 +32,7 @@ public final class SettingsScreen {
             composer.i0(openParkPicker);
         }
         ParkSettingsScreens.drawTitledSection(A5.b_2.Z(cloud.valdara.coasterquest.R.string.settings_section_park, composer),
-                l0.j.d(-1180468246, new SettingsContent(viewModel, openParkPicker, null, 4), composer), composer, 48);
+                l0.j.d(-1180468246, new SettingsContent(viewModel, openParkPicker, b0.p_2.m(viewModel.apiSource, composer), 4), composer), composer, 48);
         ParkSettingsScreens.drawInfoSection(viewModel, composer, 0);
         OptionPickerSection.content(viewModel, composer, 0);
         CachePolicyPicker.content(viewModel, composer, 0);
