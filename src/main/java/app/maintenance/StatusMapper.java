@@ -29,7 +29,7 @@ public final class StatusMapper extends J4.SuspendLambda implements R4.Function6
         boolean isPremium = ((Boolean) obj3).booleanValue();
         ConnectFailure status = (ConnectFailure) obj4;
         SyncError link = (SyncError) obj5;
-        H4.Continuation continuation = (H4.Continuation) obj6;
+        H4.Continuation continuation = (H4.Continuation) H4.c_2.of(obj6);
         // Each call copies its arguments into a new instance and evaluates it at once, so no
         // values carry over between emissions.
         StatusMapper statusMapper = new StatusMapper(continuation);

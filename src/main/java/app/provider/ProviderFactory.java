@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import R4.Function0;
 
 import o1.j;
 

@@ -4,19 +4,23 @@ import android.os.Looper
 import app.component.AppComponent
 import app.component.SwitchingProvider
 import app.data.SourceKind
-import app.parks.DeferredAction
+import android.view.View
+import android.view.ViewGroup
+import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15 and the settings stores of issue 4: what the settings view model writes, the DataStore stores keep. */
+/** J15 and the settings stores of issue 4: what the settings screen sets, the DataStore stores keep. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
@@ -32,12 +36,21 @@ class SettingsTest {
         return runBlocking { read() }
     }
 
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
     @Test
-    fun theThresholdAndTheDataSourceAreKept() {
-        DeferredAction(15, 0, viewModel).a()
-        ViewModelActions(viewModel, 8).invoke()
-        assertEquals(15, settled({ component.thresholdStore.get().notificationThreshold.first() }, 15))
+    fun choicesOnTheSettingsScreenAreKeptByTheStores() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dumpScreen(), screen.clickText("Demo"))
+        assertTrue(screen.clickText("20 min"))
+        assertEquals(20, settled({ component.thresholdStore.get().notificationThreshold.first() }, 20))
         assertEquals(SourceKind.DEMO, settled({ component.sourceStore.get().sourceFlow.first() }, SourceKind.DEMO))
+        assertNull(screen.getLastError())
     }
 
     @Test

@@ -60,7 +60,7 @@ import app.map.PlannerViewModel;
 /**
  * Callbacks of several UI screens in one function object; {@code kind} picks the behaviour.
  */
-public final class LambdaAdapter implements R4.c_2 {
+public final class LambdaAdapter implements R4.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,6 +83,11 @@ public final class LambdaAdapter implements R4.c_2 {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return o(obj);
     }
 
     @Override
