@@ -10,7 +10,7 @@ import app.favorites.Unavailable;
 import app.report.DayReport;
 import b0.Y_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import R4.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;

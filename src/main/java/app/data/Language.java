@@ -1,6 +1,6 @@
 package app.data;
 
-public enum Language implements Language2, AppLanguage, language.AppLanguage, app.language.Language, h3.i_2, settings.DisplayOption {
+public enum Language implements Language2, AppLanguage, language.AppLanguage, app.language.Language, h3.i_2, settings.DisplayOption, lang.Language {
     /**
      * Each tag is a two-letter ISO 639-1 code, and each tag must stay unique.
      */

@@ -3,7 +3,10 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AttractionVisitRepository
-import app.favorites.AttractionUtils
+import app.backup.AttractionRepository
+import app.planner.AttractionDisplay
+import app.tasks.ActiveParkUpdateChecker
+import l3.GeoMath
 import app.park.ActivePark
 import app.park.ParkConfig
 import app.report.GroupSummary
@@ -14,6 +17,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -29,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class VisitStore(
-    /** The live attraction repository (app.backup.AttractionRepository); the retro screens do not read it. */
+    /** The live attraction repository (app.backup.AttractionRepository): the attractions of today's checklist. */
     @JvmField val attractionRepository: Any?,
     @JvmField val activePark: ActivePark,
     @JvmField val repository: AttractionVisitRepository,
@@ -46,9 +50,23 @@ class VisitStore(
     /** The active park's visit log, as the delete job reads it. */
     @JvmField val visitsHolder = VisitsHolder(parkVisits.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
 
-    /** The park's attractions (API names, feature order) for today's checklist. */
+    /** The park's attractions by name (as in attractions.geojson) -> (lat, lng): ActiveParkUpdateChecker kind 2. */
+    private val coords by lazy { ActiveParkUpdateChecker(2, this).invoke() as Map<*, *> }
+
+    /**
+     * Today's checklist: the park's attractions (AttractionRepository) as AttractionDisplay rows, with the distance
+     * from the plan origin [location] and the walking time at 1.1 m/s once the origin is known.
+     */
     @JvmField val visits: StateFlow<List<*>> = activePark.registry.parkId
-        .map { AttractionUtils.parseFeatureIds(activePark.readTextOrNull("attractions.geojson") ?: "{}") as List<*> }
+        .flatMapLatest { (attractionRepository as AttractionRepository).attractionsFlow() }
+        .combine(location) { list, origin ->
+            list.map { a ->
+                val at = if (origin is stdlib.Pair<*, *>) coords[a.name] as? Pair<*, *> else null
+                val meters = if (at == null || origin !is stdlib.Pair<*, *>) null else GeoMath.b((origin.first as Number).toDouble(),
+                    (origin.second as Number).toDouble(), (at.first as Number).toDouble(), (at.second as Number).toDouble()).toInt()
+                AttractionDisplay(a, meters, meters?.let { (it / 1.1 / 60).toInt() })
+            }
+        }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
