@@ -74,7 +74,7 @@ public class n0_2 extends FrameLayout implements Composition.Host {
                 .with(Locals.CONFIGURATION, ctx.getResources().getConfiguration())
                 .with(Locals.VIEW, this)
                 .with(Locals.DENSITY, new compose.Density(ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale))
-                .with(Locals.LAYOUT_DIRECTION, null)
+                .with(Locals.LAYOUT_DIRECTION, ctx.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? o1.m_2.Rtl : o1.m_2.Ltr)
                 .with(Locals.CLIPBOARD, new ui.platform.ClipboardAccess(ctx))
                 .with(Locals.URI_HANDLER, new S0.Y_2(ctx));
         Object lifecycle = owner(androidx.lifecycle.LifecycleOwner.class);

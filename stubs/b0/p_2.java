@@ -58,11 +58,9 @@ public class p_2 {
         if (changed || v == j.a) composer.i0(new EffectImpl(EffectImpl.DISPOSABLE, composer.composition, effect, null));
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope (rememberCoroutineScope inlined: its callers remember the scope themselves, bare or in a b0.s_2). */
     public static compose.RememberedScope o(ComposerImpl composer) {
-        Object v = composer.L();
-        if (v == j.a) { v = new compose.RememberedScope(composer.composition); composer.i0(v); }
-        return (compose.RememberedScope) v;
+        return new compose.RememberedScope(composer.composition);
     }
 
     /** derivedStateOf(calculation) */

@@ -1,7 +1,4 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
 package o1;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class m_2 {
-    public m_2(Object... a) {}
-}
+public enum m_2 { Ltr, Rtl }

@@ -878,7 +878,7 @@ public abstract class AttractionListKt {
                 cachedLifecycleEffect = new FavoriteRestaurantsInitializer(lifecycleOwner, listState, null);
                 composer.i0(cachedLifecycleEffect);
             }
-            b0.p_2.f((R4.e_2) cachedLifecycleEffect, composer, lifecycleOwner);
+            b0.p_2.f(cachedLifecycleEffect, composer, lifecycleOwner);
             ImportRequest importRequest = (ImportRequest) importRequestState.getValue();
             // The two branches open groups with different keys, and each one closes its own group.
             // Adding calls to one branch needs a matching p(false).
