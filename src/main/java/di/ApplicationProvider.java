@@ -12,7 +12,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Builds the view-model component for one view model: its eleven slots are the app's view models,
+ * Builds the view-model component for one view model: its twelve slots are the app's view models,
  * each a new instance per call (SwitchingProvider scope 1).
  */
 public final class ApplicationProvider implements ViewModelComponentBuilder {
@@ -54,6 +54,7 @@ public final class ApplicationProvider implements ViewModelComponentBuilder {
         holder.slotI = new SwitchingProvider(appComponent, 8, 1);
         holder.slotJ = new SwitchingProvider(appComponent, 9, 1);
         holder.slotK = new SwitchingProvider(appComponent, 10, 1);
+        holder.slotL = new SwitchingProvider(appComponent, 11, 1);
         return holder;
     }
 }

@@ -31,7 +31,8 @@ public final class FeatureFlags implements GeneratedComponent, y4.a_2, y4.f, B4.
         flags.put("app.ui.VisitStore", bool);
         flags.put("app.maintenance.SettingsViewModel", bool);
         flags.put("app.settings.ui.TabVisibilityViewModel", bool);
-        // Eleven keys are put just above, so the non-empty branch is taken. Every value is the
+        flags.put("app.maintenance.DiagnosticsViewModel", bool);
+        // Twelve keys are put just above, so the non-empty branch is taken. Every value is the
         // same Boolean.TRUE instance.
         Map flagMap = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);
         return new C4.b_2(flagMap);

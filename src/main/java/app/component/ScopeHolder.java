@@ -1,7 +1,7 @@
 package app.component;
 
 /**
- * Eleven non-final SwitchingProvider slots; each stays null until something assigns it.
+ * Twelve non-final SwitchingProvider slots; each stays null until something assigns it.
  */
 public final class ScopeHolder implements y4.d_2, B4.a_2 {
     public SwitchingProvider slotA;
@@ -15,6 +15,7 @@ public final class ScopeHolder implements y4.d_2, B4.a_2 {
     public SwitchingProvider slotI;
     public SwitchingProvider slotJ;
     public SwitchingProvider slotK;
+    public SwitchingProvider slotL;
 
     /**
      * The app's view models by class name (the keys of FeatureFlags), each slot building a new
@@ -22,7 +23,7 @@ public final class ScopeHolder implements y4.d_2, B4.a_2 {
      */
     @Override
     public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-        java.util.Map map = new C4.c_2(11).a;
+        java.util.Map map = new C4.c_2(12).a;
         map.put("app.planner.PlannerViewModel", slotA);
         map.put("app.settings.ui.MapViewModel", slotB);
         map.put("app.changelog.ChangelogViewModel", slotC);
@@ -34,6 +35,7 @@ public final class ScopeHolder implements y4.d_2, B4.a_2 {
         map.put("app.ui.VisitStore", slotI);
         map.put("app.maintenance.SettingsViewModel", slotJ);
         map.put("app.settings.ui.TabVisibilityViewModel", slotK);
+        map.put("app.maintenance.DiagnosticsViewModel", slotL);
         return new C4.b_2(java.util.Collections.unmodifiableMap(map));
     }
 

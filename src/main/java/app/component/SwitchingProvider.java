@@ -798,6 +798,9 @@ public final class SwitchingProvider implements InstanceFactory {
               component.hiddenTabStore.get()
           );
         }
+        case 11: {
+          return new app.maintenance.DiagnosticsViewModel((WatchViewModel) new SwitchingProvider(component, 3, 1).get());
+        }
         default: throw new AssertionError(providerId);
       }
     }

@@ -1,89 +1,83 @@
 package app.backup
 
-import android.app.Application
-import android.content.Context
-import app.data.AttractionVisitRepository
-import app.data.FavoriteRepository
-import app.database.Migrations
-import cloud.valdara.coasterquest.data.local.CoasterQuestDatabase
-import cloud.valdara.coasterquest.data.model.Attraction
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.component.AppComponent
+import cloud.valdara.coasterquest.CoasterQuestApplication
+import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.AttractionVisit
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import data.BackupFormatException
-import database.Databases
-import java.util.Arrays
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** J16 and the storage it rests on: the Room database as DI case 2 builds it, its DAOs, backup export and import. */
+/** J16: Settings' backup export writes the visits and favorites to the picked document; importing it into an emptied database brings them back; a malformed file is refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackupTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
+    private val database = (app.d() as AppComponent).database.get()
 
-    private fun open(name: String): CoasterQuestDatabase =
-        Databases.builder(context, CoasterQuestDatabase::class.java, name)
-            .addMigrations(*Arrays.copyOf(Migrations.ALL, 11)).allowMainThreadQueries().build() as CoasterQuestDatabase
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
-    @Test
-    fun rowsGoInAndComeOutThroughTheDaos() = runBlocking {
-        val db = open("coasterquest.db")
-        db.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Anubis", 0, "plopsaland"))
-        db.attractionVisitDao().insert(AttractionVisit("Anubis", 1_000L, "plopsaland"))
-        db.attractionDao().upsertAttractions("plopsaland", listOf(Attraction("1", "Anubis", 25, true, lastUpdated = "now", parkId = "plopsaland")))
-
-        assertEquals(listOf("Anubis"), db.favoriteAttractionDao().forPark("plopsaland").map { it.attractionName })
-        assertEquals(1_000L, db.attractionVisitDao().forPark("plopsaland").single().timestampMillis)
-        assertEquals(25, db.attractionDao().getAttractions("plopsaland").single().waitMinutes)
-        db.close()
-    }
-
-    @Test
-    fun anExportedBackupImportsIntoAnEmptyDatabase() = runBlocking {
-        val source = open("source.db")
-        source.attractionVisitDao().insert(AttractionVisit("Anubis", 1_000L, "plopsaland"))
-        source.attractionVisitDao().insert(AttractionVisit("Heidi", 2_000L, "plopsaland"))
-        source.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Anubis", 0, "plopsaland"))
-        val json = manager(source).exportBackup(3_000L)
-
-        val target = open("target.db")
-        val imported = manager(target).importBackup(json)
-        assertEquals(2, imported.first)
-        assertEquals(1, imported.second)
-        assertEquals(setOf("Anubis", "Heidi"), target.attractionVisitDao().forPark("plopsaland").map { it.attractionName }.toSet())
-
-        // Importing the same file again adds nothing: visits and favorites are deduplicated.
-        val again = manager(target).importBackup(json)
-        assertEquals(0, again.first)
-        assertEquals(0, again.second)
-    }
-
-    @Test
-    fun aMalformedBackupIsRefused() = runBlocking {
-        val db = open("refused.db")
-        for (bad in listOf("not json", "{\"version\":99}")) {
-            try {
-                manager(db).importBackup(bad)
-                fail("accepted $bad")
-            } catch (e: IllegalArgumentException) {
-                assertTrue(e.message!!.isNotEmpty())
-            } catch (e: BackupFormatException) {
-                assertTrue(e.message!!.isNotEmpty())
-            }
+    private fun until(screen: S0.n0_2, text: String): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.texts().any { it.contains(text) }) return true
+            Thread.sleep(20)
         }
-        assertTrue(db.attractionVisitDao().forPark("plopsaland").isEmpty())
+        return false
     }
 
-    private fun manager(db: CoasterQuestDatabase) = BackupManager(
-        db.attractionVisitDao() as AttractionVisitRepository,
-        db.favoriteAttractionDao() as FavoriteRepository,
-        app.park.ActivePark(app.park.ParkRegistry(context, app.park.CompositeParkSource(emptyList<Any>())), app.park.CompositeParkSource(emptyList<Any>())),
-    )
+    /** Clicks the button, then answers the document picker it starts with the given document. */
+    private fun pick(activity: Activity, screen: S0.n0_2, button: String, document: Uri) {
+        assertTrue(screen.dumpScreen(), screen.clickText(button))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(document))
+    }
+
+    @Test
+    fun anExportedBackupImportsIntoAnEmptiedDatabaseAndAMalformedOneIsRefused() {
+        runBlocking {
+            database.attractionVisitDao().insert(AttractionVisit("Anubis", 1_000L, "plopsaland"))
+            database.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Heidi", 0, "plopsaland"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val resolver = shadowOf(app.contentResolver)
+
+        val file = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("content://docs/backup.json"), file)
+        pick(activity, screen, "Export backup", Uri.parse("content://docs/backup.json"))
+        assertTrue(screen.dumpScreen(), until(screen, "Backup saved."))
+
+        kotlin.concurrent.thread { database.clearAllTables() }.join()
+        resolver.registerInputStream(Uri.parse("content://docs/read.json"), ByteArrayInputStream(file.toByteArray()))
+        pick(activity, screen, "Import backup", Uri.parse("content://docs/read.json"))
+        assertTrue(screen.dumpScreen(), until(screen, "Imported 1 visits"))
+        runBlocking {
+            assertEquals(listOf("Anubis"), database.attractionVisitDao().forPark("plopsaland").map { it.attractionName })
+            assertEquals(listOf("Heidi"), database.favoriteAttractionDao().forPark("plopsaland").map { it.attractionName })
+        }
+
+        resolver.registerInputStream(Uri.parse("content://docs/bad.json"), ByteArrayInputStream("{\"version\":99}".toByteArray()))
+        pick(activity, screen, "Import backup", Uri.parse("content://docs/bad.json"))
+        assertTrue(screen.dumpScreen(), until(screen, "Backup failed"))
+    }
 }

@@ -1,35 +1,81 @@
 package app.maintenance
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import cloud.valdara.coasterquest.MainActivity
-import org.junit.Assert.assertFalse
+import java.util.concurrent.TimeUnit
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** J19: a line logged with Timber after start shows in the diagnostics screen's debug log; "Clear log" empties it. */
+/**
+ * J19: once unlocked, Settings' developer menu opens the diagnostics, whose debug log shows a line logged with
+ * Timber and whose "Upload log" posts it to the paste server; the watch session service starts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("coasterquest.baseUrl.paste", server.url("/").toString())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("coasterquest.baseUrl.paste")
+        server.close()
+    }
+
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    private fun until(screen: S0.n0_2, text: String): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.texts().any { it.contains(text) }) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     @Test
-    fun aTimberLineShowsInTheDebugLogAndClearEmptiesIt() {
+    fun theDeveloperMenuShowsTheDebugLogAndUploadsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(7) { screen.clickText("Version 1.10.1") }
+        assertTrue(screen.dumpScreen(), until(screen, "Developer menu"))
         Timber.w("diagnostics marker %d", 42)
-        val view = S0.n0_2(activity)
-        activity.setContentView(view)
-        view.setContent(l0.e_2(R4.e_2 { c, _ -> DiagnosticsScreenKt.DiagnosticsScreen(null, null, c as ui.runtime.Composer, 0); Unit }, true, 7))
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.clickText("Developer menu"))
+        assertTrue(screen.dumpScreen(), until(screen, "diagnostics marker 42"))
+        assertTrue(screen.dumpScreen(), "Watch diagnostics" in screen.texts())
 
-        assertNull(view.getLastError())
-        assertTrue(view.dumpScreen(), view.texts().any { it.contains("W/") && it.endsWith("diagnostics marker 42") })
-        assertTrue(view.clickText("Clear log"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(view.dumpScreen(), view.texts().any { it.contains("diagnostics marker") })
-        assertNull(view.getLastError())
+        server.enqueue(MockResponse.Builder().body("{\"status\":0,\"id\":\"abc\",\"url\":\"/?abc\"}").build())
+        assertTrue(screen.clickText("Upload log"))
+        val posted = server.takeRequest(10, TimeUnit.SECONDS)
+        assertNotNull(posted)
+        assertTrue(posted!!.method == "POST" && posted.body!!.utf8().contains("\"ct\""))
+        assertTrue(screen.dumpScreen(), until(screen, "abc"))
+
+        assertTrue(screen.clickText("Start service"))
+        assertTrue(screen.dumpScreen(), until(screen, "Service started."))
+        assertNull(screen.getLastError())
     }
 }

@@ -2,7 +2,6 @@ package app.maintenance
 
 import android.os.Looper
 import app.component.AppComponent
-import app.component.SwitchingProvider
 import app.data.SourceKind
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,7 @@ import cloud.valdara.coasterquest.CoasterQuestApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,11 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15 and the settings stores of issue 4: what the settings screen sets, the DataStore stores keep. */
+/** J15 and the settings stores of issue 4: what the settings screen sets, the DataStore stores keep; the version row unlocks the developer menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
-    private val viewModel = SwitchingProvider(component, 9, 1).get() as SettingsViewModel
 
     private fun <T> settled(read: suspend () -> T, expected: T): T {
         repeat(50) {
@@ -39,13 +38,18 @@ class SettingsTest {
     private fun composeView(v: View): S0.n0_2? =
         v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
-    @Test
-    fun choicesOnTheSettingsScreenAreKeptByTheStores() {
+    private fun settingsScreen(): S0.n0_2 {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = composeView(activity.window.decorView)!!
         assertTrue(screen.clickText("Settings"))
         shadowOf(Looper.getMainLooper()).idle()
+        return screen
+    }
+
+    @Test
+    fun choicesOnTheSettingsScreenAreKeptByTheStores() {
+        val screen = settingsScreen()
         assertTrue(screen.dumpScreen(), screen.clickText("Demo"))
         assertTrue(screen.clickText("20 min"))
         assertEquals(20, settled({ component.thresholdStore.get().notificationThreshold.first() }, 20))
@@ -54,11 +58,15 @@ class SettingsTest {
     }
 
     @Test
-    fun sevenTapsUnlockTheDeveloperMenu() {
-        repeat(6) { ViewModelActions(viewModel, 0).invoke() }
-        shadowOf(Looper.getMainLooper()).idle()
+    fun sevenTapsOnTheVersionRowUnlockTheDeveloperMenu() {
+        val screen = settingsScreen()
+        repeat(6) { assertTrue(screen.dumpScreen(), screen.clickText("Version 1.10.1")) }
         assertEquals(false, settled({ component.unlockPreferences.get().unlockedStore.first() }, true))
-        ViewModelActions(viewModel, 0).invoke()
-        assertTrue(settled({ component.unlockPreferences.get().unlockedStore.first() }, true) as Boolean)
+        assertFalse("Developer menu" in screen.texts())
+        assertTrue(screen.clickText("Version 1.10.1"))
+        assertEquals(true, settled({ component.unlockPreferences.get().unlockedStore.first() }, true))
+        settled({ "Developer menu" in screen.texts() }, true)
+        assertTrue(screen.dumpScreen(), "Developer menu" in screen.texts())
+        assertNull(screen.getLastError())
     }
 }

@@ -67,13 +67,14 @@ public final class DiagnosticsSections {
         return new l0.e_2(new labels.LanguageLabels.Text(text), false, 1370542261);
     }
 
-    static final class Refresh implements R4.a_2 {
+    /** Refreshes the diagnostics of the view model. */
+    public static final class Refresh implements functions.Function0 {
         final DiagnosticsViewModel model;
 
-        Refresh(DiagnosticsViewModel model) { this.model = model; }
+        public Refresh(DiagnosticsViewModel model) { this.model = model; }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             model.refresh();
             return D4.q_2.a;
         }

@@ -119,6 +119,7 @@ public final class LambdaAdapter implements R4.Function1 {
                 R2.K_2.m(navGraphBuilder, "changelog", new l0.e_2(new SecondaryRoute(navController, 1), true, 1111022217));
                 R2.K_2.m(navGraphBuilder, "park_picker", new l0.e_2(new SecondaryRoute(navController, 2), true, 677058536));
                 R2.K_2.m(navGraphBuilder, "credits", new l0.e_2(new SecondaryRoute(navController, 3), true, 243094855));
+                R2.K_2.m(navGraphBuilder, "diagnostics", new l0.e_2(new SecondaryRoute(navController, 4), true, -190868826));
                 return D4.q_2.a;
             }
             case 2: {

@@ -1,11 +1,21 @@
 package app.settings.ui;
 
 import app.actions.ParkListScreenKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.changelog.ChangelogComposables;
+import app.maintenance.DiagnosticsScreenKt;
+import app.maintenance.DiagnosticsViewModel;
+import app.maintenance.FilterScreens;
+import app.maintenance.sections.DiagnosticsSections;
 
 /**
  * Destinations of the tab host's navigation graph reached from the settings tab, chosen by kind:
- * 0 the settings screen, 1 the changelog, 2 the park picker, 3 the credits. Back pops the stack.
+ * 0 the settings screen, 1 the changelog, 2 the park picker, 3 the credits, 4 the diagnostics (the
+ * developer menu: the diagnostics screen, then the watch diagnostics with its changelog and credits
+ * links). Back pops the stack.
  */
 public final class SecondaryRoute implements R4.g_2 {
     public final o2.s_2 navController;
@@ -29,8 +39,16 @@ public final class SecondaryRoute implements R4.g_2 {
             case 2:
                 ParkListScreenKt.ParkListScreen(new Back(navController), null, composer, 0);
                 break;
-            default:
+            case 3:
                 ParkSettingsScreens_credits(composer);
+                break;
+            default:
+                DiagnosticsScreenKt.DiagnosticsScreen(null, null, composer, 0);
+                ViewModelStoreOwner owner = l2.a_2.a(composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
+                DiagnosticsViewModel model = (DiagnosticsViewModel) t5.l_2.U(S4.w_2.a(DiagnosticsViewModel.class), owner, t5.d_2.s(owner, composer), extras, composer);
+                FilterScreens.DevDiagnosticsScreen(model, null, new SettingsScreen.Navigate(navController, "changelog"), new DiagnosticsSections.Refresh(model),
+                        new SettingsScreen.Navigate(navController, "credits"), composer, 0);
                 break;
         }
         return D4.q_2.a;
