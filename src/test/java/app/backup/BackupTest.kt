@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: Settings' backup export writes the visits and favorites to the picked document; importing it into an emptied database brings them back; a malformed file is refused. */
+/** J16: Settings' backup export writes the visits and favorites to the picked document; importing it into an emptied database brings them back, once; a malformed file is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
@@ -75,6 +75,10 @@ class BackupTest {
             assertEquals(listOf("Anubis"), database.attractionVisitDao().forPark("plopsaland").map { it.attractionName })
             assertEquals(listOf("Heidi"), database.favoriteAttractionDao().forPark("plopsaland").map { it.attractionName })
         }
+        // The same file again adds nothing: visits and favorites are deduplicated.
+        resolver.registerInputStream(Uri.parse("content://docs/again.json"), ByteArrayInputStream(file.toByteArray()))
+        pick(activity, screen, "Import backup", Uri.parse("content://docs/again.json"))
+        assertTrue(screen.dumpScreen(), until(screen, "Imported 0 visits (0 skipped) and 0 favorites"))
 
         resolver.registerInputStream(Uri.parse("content://docs/bad.json"), ByteArrayInputStream("{\"version\":99}".toByteArray()))
         pick(activity, screen, "Import backup", Uri.parse("content://docs/bad.json"))
