@@ -3,7 +3,7 @@ package app.demo;
 import java.time.Instant;
 
 /**
- * The clock of demo mode: the system time moved by an offset in milliseconds that the diagnostics
+ * The clock of demo mode: the system time moved by an offset in minutes that the diagnostics
  * screen advances or resets. {@link #currentTime} (also seen as {@link #flow}) holds the offset and
  * {@link #now} is its read-only view.
  */
@@ -18,9 +18,9 @@ public class DemoClock {
         this.now = f5.W.g(this.currentTime);
     }
 
-    /** The offset in milliseconds. */
+    /** The offset in milliseconds (the state holds minutes). */
     public final long offsetMillis() {
-        return ((Number) this.currentTime.getValue()).longValue();
+        return ((Number) this.currentTime.getValue()).longValue() * 60_000L;
     }
 
     /** The demo time: now, moved by the offset. */

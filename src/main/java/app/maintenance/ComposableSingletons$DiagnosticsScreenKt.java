@@ -11,8 +11,8 @@ public final class ComposableSingletons$DiagnosticsScreenKt {
     public static final l0.e_2 testNotificationContent = label(-1171013990, "Send test notification");
     public static final l0.e_2 forceRefreshContent = label(-1171013991, "Force refresh");
     public static final l0.e_2 clearCacheContent = label(-1171013992, "Clear cache");
-    public static final l0.e_2 advanceFirstContent = label(-1171013993, "-30 ms");
-    public static final l0.e_2 advanceSecondContent = label(-1171013994, "+30 ms");
+    public static final l0.e_2 advanceFirstContent = label(-1171013993, "-30 min");
+    public static final l0.e_2 advanceSecondContent = label(-1171013994, "+30 min");
     public static final l0.e_2 resetClockContent = label(-1171013995, "Reset clock");
     public static final l0.e_2 downloadActionContent = label(-1171013996, "Delete offline map");
     public static final l0.e_2 footerActionContent = label(-1171013997, "Hide developer menu");

@@ -70,7 +70,7 @@ class LiveDataTest {
         // Demo mode: the server is gone, the demo schedule gives waits (demo clock at 12:00 of its day).
         server.close()
         c.sourceStore.get().saveSource(ApiSource.DEMO)
-        c.demoClock.get().currentTime.set(Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis())
+        c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
         assertTrue(repository.refreshAttractions().isSuccess)
         val demo = repository.loadAttractions().associateBy { it.name }
         assertEquals(7, demo.size)

@@ -34,7 +34,7 @@ class AttractionsScreenTest {
     fun demoAttractionsAreListedWithWaitsAndSortingReordersThem() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        c.demoClock.get().currentTime.set(Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis())
+        c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
         val rides = runBlocking {
             c.sourceStore.get().saveSource(SourceKind.DEMO)
             c.attractionRepositoryProvider.get().refreshAttractions()
