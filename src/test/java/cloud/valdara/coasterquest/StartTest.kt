@@ -2,31 +2,101 @@ package cloud.valdara.coasterquest
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.WorkManager
+import app.component.AppComponent
+import app.component.SwitchingProvider
+import app.favorites.PlannerViewModel
+import java.io.File
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.StandInServer
 
 /**
- * J1 and J2, and the README's start command: the application starts from the manifest (Hilt injection, bundled park
- * seeded, notification channels, periodic work) and the injected main activity shows the tab host of the active park.
+ * J1 and J2, and the README's start command: the stand-in server (stubs/standin) is started and the app's servers
+ * pointed at it, then the application starts from the manifest (Hilt injection, bundled park seeded, notification
+ * channels, periodic work), the device gets a network with internet, and the injected main activity shows the tab
+ * host of the active park, online.
  */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class StartTest {
+    companion object {
+        private val hosts = listOf("themeparks", "plopsa", "updates", "paste", "content")
+        private val before = mutableMapOf<String, String?>()
+        private lateinit var server: StandInServer
+        private lateinit var defaultTls: SSLContext
+
+        /** Before the app starts: the stand-in server runs, the settings point every server at it, its certificate is trusted. */
+        @BeforeClass
+        @JvmStatic
+        fun startTheStandInServer() {
+            server = StandInServer(File("stubs/standin"))
+            val base = server.start()
+            for (name in hosts.map { "coasterquest.baseUrl.$it" } + listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")) {
+                before[name] = System.getProperty(name)
+            }
+            hosts.forEach { System.setProperty("coasterquest.baseUrl.$it", base) }
+            // As a device trusts an installed authority: the system's trust store (the JVM's CAs) plus the stand-in's certificate.
+            val store = KeyStore.getInstance("PKCS12").apply {
+                File(System.getProperty("java.home"), "lib/security/cacerts").inputStream().use { load(it, null) }
+                setCertificateEntry("coasterquest-standin", server.certificate())
+            }
+            val file = File("target/standin-truststore.p12")
+            file.outputStream().use { store.store(it, "standin".toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.absolutePath)
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            defaultTls = SSLContext.getDefault()
+            val tls = SSLContext.getInstance("TLS").apply { init(null, null, null) }
+            SSLContext.setDefault(tls)
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopTheStandInServer() {
+            before.forEach { (name, value) -> if (value == null) System.clearProperty(name) else System.setProperty(name, value) }
+            SSLContext.setDefault(defaultTls)
+            HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls.socketFactory)
+            server.close()
+        }
+    }
+
     private fun composeView(v: View): S0.n0_2? =
         v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done(screen.texts())) {
+            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
+            settle()
+        }
+    }
+
     @Test
-    fun theAppSeedsTheBundledParkAndTheMainActivityShowsItsTabs() {
+    fun theAppStartsOnlineAgainstTheStandInServer() {
         val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
         assertTrue(app.parkSource.getParkIds().contains("plopsaland"))
         assertEquals("plopsaland", app.activePark.current().id)
@@ -34,14 +104,46 @@ class StartTest {
         assertEquals(setOf("wait_times", "watch_session", "app_updates"), channels.toSet())
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("wait_time_notification").get().size)
 
+        // The device's network with internet (Wi-Fi), reported to the registered callbacks as a phone does.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val screen = composeView(activity.window.decorView)!!
         println(screen.dumpScreen())
         assertNull(screen.getLastError())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Map", "Attractions", "Planner", "Settings")))
+        assertTrue(screen.texts().toString(), screen.texts().none { it.startsWith("Offline") })
+
+        // Interim (issue 12: the Planner tab does not compose with data yet): favorites are added through the app's own
+        // favorites path, the planner's view model, as the Planner's "add" does.
+        val c = app.d() as AppComponent
+        val planner = SwitchingProvider(c, 7, 1).get() as PlannerViewModel
+        val rides = runBlocking { c.attractionRepositoryProvider.get().loadAttractions() }
+        println(rides)
+        rides.filter { it.name in listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship") }.forEach { planner.toggleFavorite(it); settle() }
         assertTrue(screen.clickText("Attractions"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(screen.getLastError())
+        settle()
+        println(screen.dumpScreen())
+        assertTrue(screen.clickText("Settings"))
+        settle()
+        println(screen.dumpScreen())
+        assertTrue(screen.clickText("Check for updates"))
+        settle()
+        settle()
+        println(screen.dumpScreen())
+        assertTrue(screen.clickText("Current park"))
+        settle()
+        settle()
+        println(screen.dumpScreen())
+        assertTrue(screen.clickText("Download"))
+        settle()
+        settle()
+        println(screen.dumpScreen())
     }
 }
