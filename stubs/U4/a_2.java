@@ -34,12 +34,9 @@ public class a_2 {
         navigation.NavRuntime.navHost((o2.s_2) navController, null, modifier, builder, composer);
     }
 
-    /**
-     * Project composable merged here whose code is not in the tree: the main screen calls it once
-     * before the tabs (MainActivity content). It emits nothing in the stand-in (it asks no
-     * permission under Robolectric).
-     */
+    /** Project composable merged here: the main screen calls it once before the tabs (asks for POST_NOTIFICATIONS). */
     public static void d(int changed, b0.ComposerImpl composer) {
+        cloud.valdara.coasterquest.StartPermissions.notifications(composer);
     }
 
     /** Cache of the KeyboardArrowRight icon vector (Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use by the caller). */

@@ -8,11 +8,9 @@ public class E_2 {
         return defaultValue;
     }
 
-    /**
-     * Project composable merged here whose code is not in the tree: the main screen calls it with
-     * "Garmin Connect Mobile installed" before the tabs. It emits nothing in the stand-in.
-     */
+    /** Project composable merged here: the main screen calls it with "Garmin Connect Mobile installed" before the tabs (asks for BLUETOOTH_CONNECT then). */
     public static void f(int changed, b0.ComposerImpl composer, Boolean garminConnectInstalled) {
+        cloud.valdara.coasterquest.StartPermissions.watch(composer, garminConnectInstalled);
     }
     public static long O(Object value) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -13,9 +13,11 @@ import app.component.SwitchingProvider
 import app.favorites.PlannerViewModel
 import java.io.File
 import java.security.KeyStore
+import java.security.Security
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import kotlinx.coroutines.runBlocking
+import okhttp3.internal.platform.Platform
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,6 +51,7 @@ class StartTest {
         /** Before the app starts: the stand-in server runs, the settings point every server at it, its certificate is trusted. */
         @BeforeClass
         @JvmStatic
+        @OptIn(okhttp3.internal.OkHttpInternalApi::class)
         fun startTheStandInServer() {
             server = StandInServer(File("stubs/standin"))
             val base = server.start()
@@ -66,6 +69,10 @@ class StartTest {
             System.setProperty("javax.net.ssl.trustStore", file.absolutePath)
             System.setProperty("javax.net.ssl.trustStorePassword", "standin")
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            // This run's TLS is the JVM's own (Conscrypt off): an earlier test may have left Conscrypt installed, with
+            // OkHttp's platform chosen for it in this sandbox; OkHttp chooses again.
+            Security.removeProvider("Conscrypt")
+            Platform.resetForTests()
             defaultTls = SSLContext.getDefault()
             val tls = SSLContext.getInstance("TLS").apply { init(null, null, null) }
             SSLContext.setDefault(tls)
@@ -118,32 +125,34 @@ class StartTest {
         println(screen.dumpScreen())
         assertNull(screen.getLastError())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Map", "Attractions", "Planner", "Settings")))
-        assertTrue(screen.texts().toString(), screen.texts().none { it.startsWith("Offline") })
+        // Before the tabs, the main screen asks for the notifications permission; Garmin Connect isn't installed: no watch prompt.
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
         // Interim (issue 12: the Planner tab does not compose with data yet): favorites are added through the app's own
         // favorites path, the planner's view model, as the Planner's "add" does.
         val c = app.d() as AppComponent
         val planner = SwitchingProvider(c, 7, 1).get() as PlannerViewModel
         val rides = runBlocking { c.attractionRepositoryProvider.get().loadAttractions() }
-        println(rides)
         rides.filter { it.name in listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship") }.forEach { planner.toggleFavorite(it); settle() }
+        // The Attractions tab shows the favorites with the stand-in's live waits (live.json) and its closure.
         assertTrue(screen.clickText("Attractions"))
-        settle()
+        await(screen, "live waits") { it.containsAll(listOf("Anubis The Ride", "35 Wait time", "The Pirate Ship", "10 Wait time", "Heidi The Ride", "Temporarily closed")) }
         println(screen.dumpScreen())
+        assertTrue(screen.texts().toString(), screen.texts().none { it.startsWith("Offline") })
+
         assertTrue(screen.clickText("Settings"))
         settle()
-        println(screen.dumpScreen())
         assertTrue(screen.clickText("Check for updates"))
-        settle()
-        settle()
-        println(screen.dumpScreen())
+        await(screen, "the stand-in channel's version") { "Version 1.10.2 is available." in it }
+
+        // Current park lists the stand-in catalogue's park; Download installs it (after its sha256 check) and makes it active.
         assertTrue(screen.clickText("Current park"))
-        settle()
-        settle()
-        println(screen.dumpScreen())
+        await(screen, "the catalogue") { "Stand-in Park" in it && "Download" in it }
         assertTrue(screen.clickText("Download"))
-        settle()
-        settle()
+        await(screen, "the download") { "Download" !in it && "Stand-in Park" in it }
         println(screen.dumpScreen())
+        assertEquals("standinpark", app.activePark.current().id)
+        assertEquals("1", c.parkStore.get().readVersion("standinpark"))
+        assertNull(screen.getLastError())
     }
 }
