@@ -1,7 +1,7 @@
 // Stand-in server (not the real services): one local https server (okhttp's MockWebServer with a Dispatcher) for the servers the app names - the live API (live waits and today's schedule per entity, from live.json), the closures page (from the same data), the park catalogue and its bundles (the zips in parks/, sha256 computed at start), the update channel (a manifest for the APK in updates/, named <versionCode>-<tag>) and the paste server (keeps each POSTed paste, serves it back).
 package standin;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,6 +22,7 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -44,7 +45,7 @@ public final class StandInServer extends Dispatcher implements Closeable {
     /** path -> served file, parks and APKs alike. */
     private final Map<String, File> files = new LinkedHashMap<>();
     private final JsonArray catalogue = new JsonArray();
-    private final Map<String, JsonObject> pastes = new LinkedHashMap<>();
+    private final Map<String, JsonObject> pastes = new ConcurrentHashMap<>();
     private File apk;
     private String apkTag;
     private String apkSha256;
@@ -208,7 +209,7 @@ public final class StandInServer extends Dispatcher implements Closeable {
     }
 
     /** Keeps a POSTed paste under a new id; answers {"status":0,"id","url"}. */
-    private synchronized JsonObject keepPaste(RecordedRequest request) {
+    private JsonObject keepPaste(RecordedRequest request) {
         JsonObject paste = JsonParser.parseString(request.getBody().utf8()).getAsJsonObject();
         String id = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
         paste.addProperty("status", 0);
@@ -221,7 +222,7 @@ public final class StandInServer extends Dispatcher implements Closeable {
     }
 
     private static MockResponse json(JsonElement body) {
-        return body == null ? new MockResponse.Builder().code(404).build() : text(new Gson().toJson(body), "application/json");
+        return body == null ? new MockResponse.Builder().code(404).build() : text(new GsonBuilder().disableHtmlEscaping().create().toJson(body), "application/json");
     }
 
     private static MockResponse text(String body, String type) {

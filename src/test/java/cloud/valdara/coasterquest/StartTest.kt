@@ -37,7 +37,8 @@ import standin.StandInServer
  * J1 and J2, and the README's start command: the stand-in server (stubs/standin) is started and the app's servers
  * pointed at it, then the application starts from the manifest (Hilt injection, bundled park seeded, notification
  * channels, periodic work), the device gets a network with internet, and the injected main activity shows the tab
- * host of the active park, online.
+ * host of the active park, online. By clicks: the Attractions tab with the stand-in's live waits and a closure,
+ * Settings' update check (the stand-in channel's version), and a park of the stand-in catalogue downloaded and installed.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -61,7 +62,8 @@ class StartTest {
             hosts.forEach { System.setProperty("coasterquest.baseUrl.$it", base) }
             // As a device trusts an installed authority: the system's trust store (the JVM's CAs) plus the stand-in's certificate.
             val store = KeyStore.getInstance("PKCS12").apply {
-                File(System.getProperty("java.home"), "lib/security/cacerts").inputStream().use { load(it, null) }
+                val cacerts = File(System.getProperty("java.home"), "lib/security/cacerts")
+                if (cacerts.exists()) cacerts.inputStream().use { load(it, null) } else load(null, null)
                 setCertificateEntry("coasterquest-standin", server.certificate())
             }
             val file = File("target/standin-truststore.p12")
