@@ -16,9 +16,16 @@ public class K_2 {
 
     /** An icon vector used by a settings text button (Icons.*; named only). */
     public static E0.f p() { return new E0.f("Icons.Default.Refresh", new java.util.ArrayList<>()); }
-    /** ReorderableItem(scope, state, key, modifier, enabled, animation, content): the item content composed in place (no drag). */
+    /**
+     * ReorderableItem(scope, state, key, modifier, enabled, animation, content): the item content composed in place, never
+     * dragging, in a node whose view carries the item's reorder scope as its tag (a6.s_2.simulateDragTo moves it).
+     */
     public static void f(Object itemScope, Object reorderState, String key, Object modifier, boolean enabled, Object animateItemModifier, Object content, b0.ComposerImpl composer, int changed) {
         composer.startGroup("reorderable:" + key);
-        try { compose.Mods.invoke4(content, itemScope, Boolean.FALSE, composer, 0); } finally { composer.endGroupInternal(); }
+        try {
+            a6.s_2 scope = new a6.s_2((a6.M_2) reorderState, key);
+            compose.W.begin(composer, "layout", modifier).set("tag", scope);
+            try { compose.Mods.invoke4(content, scope, Boolean.FALSE, composer, 0); } finally { compose.W.end(composer); }
+        } finally { composer.endGroupInternal(); }
     }
 }

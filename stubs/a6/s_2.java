@@ -1,7 +1,15 @@
-// Stand-in: library-internal class of compose (or a library merged with it) under its obfuscated name; compile-only, members throw.
+// Stand-in: the drag-to-reorder library's item scope (ReorderableCollectionItemScope) under its obfuscated name: the list's
+// reorder state and the item's key; simulateDragTo drags this item onto another item's place.
 package a6;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class s_2 {
-    public s_2(Object... a) {}
+    public final M_2 state;
+    public final Object key;
+
+    public s_2(M_2 state, Object key) {
+        this.state = state;
+        this.key = key;
+    }
+
+    public void simulateDragTo(s_2 target) { state.simulateDrag(key, target.key); }
 }

@@ -148,7 +148,11 @@ public final class Render {
         }
 
         if (n.props.containsKey("checked")) g.setSelected(n.flag("checked", false));
-        for (UiNode c : n.children) g.addView(build(ctx, c));
+        for (UiNode c : n.children) {
+            g.addView(build(ctx, c));
+            // A text field's icon slots (e.g. a clear button) show beside it; its label and placeholder are its hint.
+            if ("textfield".equals(c.kind)) for (UiNode s : c.children) if (!"slot".equals(s.kind)) g.addView(build(ctx, s));
+        }
         return g;
     }
 }

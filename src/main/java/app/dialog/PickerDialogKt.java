@@ -9,7 +9,7 @@ public final class PickerDialogKt {
 
     /**
      * While show is true: a dialog with an "HH:mm" field (starting at the current time), OK calls onConfirm(hour, minute)
-     * (an unreadable time counts as now) and Cancel calls onDismiss. initialHour/initialMinute and modifier are unused.
+     * (an unreadable time counts as now), then onDismiss; Cancel calls onDismiss. initialHour/initialMinute and modifier are unused.
      */
     public static void pickerDialog(boolean show, R4.a_2 onDismiss, R4.e_2 onConfirm, int initialHour, int initialMinute, Object modifier,
             b0.G_2 composer, int changed) {
@@ -33,6 +33,7 @@ public final class PickerDialogKt {
                 time = LocalTime.now();
             }
             onConfirm.m(time.getHour(), time.getMinute());
+            onDismiss.a();
             return kotlin.Unit.INSTANCE;
         };
         R4.c_2 onValueChange = value -> {

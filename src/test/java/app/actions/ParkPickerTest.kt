@@ -1,37 +1,91 @@
 package app.actions
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.component.AppComponent
+import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9 and J5: the Planner tab composes; Settings' "Current park" opens the park picker listing the installed (bundled) park. */
+/** J5 (and J4 in the picker): Settings' "Current park" opens the park picker; a broken park file shows the error dialog, a good one is installed, and a park's Details -> Delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ParkPickerTest {
+    private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
+    private val c = app.d() as AppComponent
+
     private fun composeView(v: View): S0.n0_2? =
         v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+    private fun settle(condition: () -> Boolean = { false }) {
+        for (i in 0 until 400) { shadowOf(Looper.getMainLooper()).idle(); if (i > 10 && condition()) return; Thread.sleep(25) }
+    }
 
     @Test
-    fun plannerTabAndParkPickerFromSettings() {
+    fun aBrokenParkFileShowsTheErrorAndAParkIsDeletedFromItsDetails() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle { true }
         val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Planner"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(screen.getLastError())
         assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle { true }
         assertTrue(screen.clickText("Current park"))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle { true }
+        assertTrue(screen.dumpScreen(), "Plopsaland De Panne" in screen.texts() && "Current park" !in screen.texts())
+
+        fun import(id: String, edit: (String) -> String) {
+            assertTrue(screen.clickText("Import a park file"))
+            val uri = Uri.parse("content://downloads/$id.zip")
+            shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bundle(id, edit)))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        import("brokenpark") { "{ not json" }
+        settle { "Import failed" in screen.texts() }
+        assertTrue(screen.dumpScreen(), screen.clickText("OK"))
+        settle { "Import failed" !in screen.texts() }
         assertNull(screen.getLastError())
-        val texts = screen.texts()
-        assertTrue(screen.dumpScreen(), "Plopsaland De Panne" in texts && "Import a park file" in texts && "Current park" !in texts)
+        assertEquals(listOf("plopsaland"), c.parkSource.get().getParkIds())
+
+        import("testpark") { it }
+        // The test park is the bundled one under another id, with the same name; the bundled park's row comes first.
+        settle { c.activePark.get().current().id == "testpark" && screen.texts().count { it == "Plopsaland De Panne" } == 2 }
+        assertTrue(screen.dumpScreen(), screen.clickText("Details"))
+        settle { "Park id: plopsaland" in screen.texts() }
+        assertTrue(screen.dumpScreen(), screen.clickText("Delete"))
+        settle { c.parkSource.get().getParkIds() == listOf("testpark") }
+        assertEquals(listOf("testpark"), c.parkSource.get().getParkIds())
+        assertEquals(screen.dumpScreen(), 1, screen.texts().count { it == "Plopsaland De Panne" })
+        assertNull(screen.getLastError())
+    }
+
+    /** The bundled park under another id, its park.json passed through [edit]. */
+    private fun bundle(id: String, edit: (String) -> String): ByteArray {
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            ZipInputStream(app.assets.open("parks/plopsaland.zip")).use { src ->
+                while (true) {
+                    val e = src.nextEntry ?: break
+                    var text = src.readBytes().toString(Charsets.UTF_8)
+                    if (e.name.endsWith("park.json")) text = edit(text.replace("\"plopsaland\"", "\"$id\""))
+                    zip.putNextEntry(ZipEntry(e.name.replace("parks/plopsaland/", "parks/$id/")))
+                    zip.write(text.toByteArray())
+                }
+            }
+        }
+        return out.toByteArray()
     }
 }

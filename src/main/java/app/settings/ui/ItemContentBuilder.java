@@ -3,7 +3,8 @@ package app.settings.ui;
 /**
  * Re-runs a screen composable with its arguments (the restart lambda stored on the recompose scope),
  * by kind: 2 the park list screen (onBack, view model), 5 the retro screen (visit store, planner view
- * model), 4 a favorites section header (title, onClick); 3 is a content lambda (see its constructor).
+ * model), 4 a favorites section header (title, onClick), 17 a titled settings section (title, content);
+ * 3 and 15 are content lambdas (see their constructor).
  * Other owners' kinds are added here as their screens need them.
  */
 public final class ItemContentBuilder implements R4.e_2 {
@@ -19,7 +20,10 @@ public final class ItemContentBuilder implements R4.e_2 {
         this.second = second;
     }
 
-    /** Content lambda form (no changed flags): kind 3 a category chip label (category, label map). */
+    /**
+     * Content lambda form (no changed flags): kind 3 a category chip label (category, label map), 15 a POI
+     * category chip label (label map, category id).
+     */
     public ItemContentBuilder(Object first, int kind, Object second) {
         this(0, kind, first, second);
     }
@@ -51,6 +55,19 @@ public final class ItemContentBuilder implements R4.e_2 {
                 }
                 return D4.q_2.a;
             }
+            case 15: {
+                int bits = ((Number) flags).intValue();
+                if (c.O(bits & 1, (bits & 3) != 2)) {
+                    Object label = ((java.util.Map) first).get(second);
+                    Y.X3_2.b(label == null ? String.valueOf(second) : label.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (b0.ComposerImpl) c, 0, 0, 131070);
+                } else {
+                    c.R();
+                }
+                return D4.q_2.a;
+            }
+            case 17:
+                app.parks.ParkSettingsScreens.drawTitledSection((String) first, (l0.e_2) second, c, updated);
+                break;
             case 4:
                 app.favorites.AttractionListKt.sectionHeader((String) first, (R4.a_2) second, c, updated);
                 break;

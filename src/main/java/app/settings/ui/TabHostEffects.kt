@@ -6,10 +6,12 @@ package app.settings.ui
 
 /**
  * While a shared plan waits to be opened ([pending] true), shows the planner tab (unless it is
- * already shown).
+ * already shown). The effect is keyed on [pending] alone, so on a start from a link it runs with the
+ * route of the first composition, null (the host has no entry yet): it runs after that composition,
+ * once the host has its graph, and navigates then.
  */
 suspend fun openPendingPlan(route: String?, navController: o2.s_2, pending: Boolean?) {
-    if (pending == true && route != null && route != PlannerTab.INSTANCE.label) {
+    if (pending == true && route != PlannerTab.INSTANCE.label) {
         navController.navigate(PlannerTab.INSTANCE.label)
     }
 }
