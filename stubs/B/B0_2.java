@@ -55,7 +55,7 @@ public class B0_2 implements R4.e_2, R4.f {
                 app.favorites.ImportRequest request = (app.favorites.ImportRequest) captured;
                 if (request.knownCount > 0) {
                     text(A5.b_2.a0(R.string.import_plan_found, new Object[]{request.knownCount}, c), c);
-                    text(String.join("\n", request.names), c);
+                    for (String name : request.names) text(name, c);
                 } else {
                     text(A5.b_2.Z(R.string.import_plan_none, c), c);
                 }

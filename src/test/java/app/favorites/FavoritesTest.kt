@@ -1,53 +1,82 @@
 package app.favorites
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import app.component.AppComponent
-import app.component.SwitchingProvider
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.data.model.Attraction
+import cloud.valdara.coasterquest.MainActivity
+import compose.UiTest
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the favorites view model (id 7) toggles, reorders and fast-passes favorites and records visits in the active park. */
+/** J8: on the Planner tab (demo data) favorites are searched and added, dragged into another order, fast-passed, and a ride is logged at a picked time. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
     private val favorites = c.database.get().favoriteAttractionDao()
 
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    /** The favorite's row: the reorderable item (its view carries the item's reorder scope) showing the name. */
+    private fun row(screen: View, name: String) = all(screen).first { r -> r.tag is a6.s_2 && all(r).any { (it as? TextView)?.text?.endsWith(name) == true } }
+
     @Test
-    fun favoritesToggleReorderFastPassAndVisitsAreStored() {
-        val vm = SwitchingProvider(c, 7, 1).get() as PlannerViewModel
-        val anubis = Attraction("1", "Anubis The Ride", 35, true, lastUpdated = "now")
-        val heidi = Attraction("2", "Heidi The Ride", 10, true, lastUpdated = "now")
-        val ducks = Attraction("3", "The Ducks", 5, true, lastUpdated = "now")
-        for (a in listOf(anubis, heidi, ducks)) { val n = stored().size; vm.toggleFavorite(a); settle { stored().size == n + 1 } }
-        assertEquals(listOf("Anubis The Ride", "Heidi The Ride", "The Ducks"), names())
+    fun favoritesAreAddedReorderedFastPassedAndARideIsLoggedAtAPickedTime() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { true }
+        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
+        assertTrue(screen.clickText("Settings"))
+        settle { true }
+        assertTrue(screen.clickText("Demo"))
+        settle { false }
+        all(screen).last { (it as? TextView)?.text == "Planner" }.let { UiTest.clickable(it).performClick() }
+        settle { "Visitor height" in screen.texts() }
+        for (name in listOf("Anubis The Ride", "The Pirate Ship", "The Ducks")) {
+            assertTrue(screen.dumpScreen(), UiTest.type(screen, 0, name.takeLast(6)))
+            settle { name in screen.texts() }
+            assertTrue(screen.dumpScreen(), screen.clickText(name))
+            settle { names().lastOrNull() == name }
+        }
+        assertEquals(listOf("Anubis The Ride", "The Pirate Ship", "The Ducks"), names())
 
-        vm.moveFavorite(2, 0); settle { names().first() == "The Ducks" }
-        assertEquals(listOf("The Ducks", "Anubis The Ride", "Heidi The Ride"), names())
-        vm.toggleFavorite(anubis); settle { stored().map { it.position } == listOf(0, 1) }
-        assertEquals(listOf("The Ducks", "Heidi The Ride"), names())
-        assertEquals(listOf(0, 1), stored().map { it.position })
+        (row(screen, "The Ducks").tag as a6.s_2).simulateDragTo(row(screen, "Anubis The Ride").tag as a6.s_2)
+        settle { names().first() == "The Ducks" }
+        assertEquals(listOf("The Ducks", "Anubis The Ride", "The Pirate Ship"), names())
 
-        vm.setFastPass(stored().last(), false); settle { stored().last().notifyBelowMinutes == 0 }
-        assertEquals(0, stored().last().notifyBelowMinutes)
-        vm.setFastPass(stored().last(), true); settle { stored().last().notifyBelowMinutes != 0 }
-        assertEquals(15, stored().last().notifyBelowMinutes)
+        all(row(screen, "The Pirate Ship")).first { it is CompoundButton }.performClick()
+        settle { stored().last().notifyBelowMinutes == 0 }
+        assertEquals(listOf(15, 15, 0), stored().map { it.notifyBelowMinutes })
 
+        assertTrue(screen.clickText("Clear"))
+        settle { "DinoSplash" in screen.texts() }
+        assertTrue(screen.clickText("Pick a time")) // the first row of all attractions: Anubis The Ride
+        settle { "OK" in screen.texts() }
+        assertTrue(UiTest.type(screen, 1, "10:30"))
+        assertTrue(screen.clickText("OK"))
         val visits = { runBlocking { c.database.get().attractionVisitDao().forPark("plopsaland") } }
-        vm.recordVisit(heidi, 1_000L); settle { visits().isNotEmpty() }
-        assertEquals(listOf("Heidi The Ride" to 1_000L), visits().map { it.attractionName to it.timestampMillis })
+        settle { visits().isNotEmpty() && "Planned at 10:30" in screen.texts() }
+        val at = LocalDate.now().atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(listOf("Anubis The Ride" to at), visits().map { it.attractionName to it.timestampMillis })
+        assertTrue(screen.texts().contains("Planned at 10:30"))
+        assertNull(screen.getLastError())
     }
 
     private fun stored() = runBlocking { favorites.forPark("plopsaland") }.sortedBy { it.position }
     private fun names() = stored().map { it.attractionName }
-    /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 10 s. */
+    /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
     private fun settle(condition: () -> Boolean) {
-        for (i in 0 until 400) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(25) }
+        for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (i > 4 && condition()) return; Thread.sleep(25) }
     }
 }

@@ -3,10 +3,15 @@ package cloud.valdara.coasterquest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import app.component.AppComponent
 import java.util.Base64
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,23 +19,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: a shared-plan link opens MainActivity and hands the plan's favorites to the import state. */
+/** J3: a shared-plan link starts MainActivity on the planner with the import dialog, whose "Add to my favorites" adds the plan; a link of another version opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
 
-    private fun open(link: String) {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+    private fun open(json: String): S0.n0_2 {
+        val link = "coasterquest://plan?d=" + Base64.getUrlEncoder().encodeToString(json.toByteArray())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        settle()
+        return composeView(activity.window.decorView)!!
     }
+    private fun favorites() = runBlocking { component.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
 
     @Test
-    fun aPlanLinkImportsItsFavoritesAndABadOneNothing() {
-        open("coasterquest://plan?d=" + Base64.getUrlEncoder().encodeToString("{\"v\":2,\"favs\":[\"Heidi The Ride\"]}".toByteArray()))
-        assertNull(component.favoritesState.get().mutableState.value)
+    fun aPlanLinkOpensTheImportDialogAndAddsItsFavorites() {
+        assertFalse(open("{\"v\":2,\"favs\":[\"Heidi The Ride\"]}").texts().contains("Shared plan"))
 
-        val plan = Base64.getUrlEncoder().encodeToString("{\"v\":1,\"favs\":[\"Anubis The Ride\",\"\",\"Heidi The Ride\"]}".toByteArray())
-        open("coasterquest://plan?d=$plan")
-        assertEquals(listOf("Anubis The Ride", "Heidi The Ride"), component.favoritesState.get().mutableState.value)
+        val screen = open("{\"v\":1,\"favs\":[\"Anubis The Ride\",\"\",\"Heidi The Ride\"]}")
+        val texts = screen.texts()
+        assertTrue(screen.dumpScreen(), texts.containsAll(listOf("Shared plan", "Anubis The Ride", "Heidi The Ride")))
+        assertTrue(screen.clickText("Add to my favorites"))
+        repeat(10) { if (favorites().size < 2) settle() }
+        assertEquals(listOf("Anubis The Ride", "Heidi The Ride"), favorites())
+        assertFalse(screen.texts().contains("Shared plan"))
+        assertNull(screen.getLastError())
     }
 }
