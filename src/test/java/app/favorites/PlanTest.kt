@@ -2,79 +2,93 @@ package app.favorites
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.component.AppComponent
-import app.component.SwitchingProvider
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.R
-import cloud.valdara.coasterquest.data.model.Attraction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import cloud.valdara.coasterquest.MainActivity
+import cloud.valdara.coasterquest.data.model.FavoriteAttraction
+import compose.UiTest
 import kotlinx.coroutines.runBlocking
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 
-/** J9: the planner orders the favorites by the shortest walk over the park's path graph, and shares the plan as a link. */
+/**
+ * J9: on the Planner tab (demo data) the visitor height is set, the optimised order follows the shortest walk over the park's
+ * path graph, and the shared link carries the plan; the Map tab then shows the plan's stops and the Attractions tab its waits.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
-    // The live-data refresh the planner starts with gets an error from this machine: the stored waits are used.
-    private val server = MockWebServer().apply {
-        start()
-        repeat(10) { enqueue(MockResponse.Builder().code(503).build()) }
-        System.setProperty("coasterquest.baseUrl.themeparks", url("/").toString())
-    }
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
 
-    @After fun stop() { server.close(); System.clearProperty("coasterquest.baseUrl.themeparks") }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun tab(screen: View, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
 
     @Test
-    fun theShortestWalkOrdersThePlanAndTheSharedLinkCarriesIt() {
-        val waits = listOf("DinoSplash" to 5, "Anubis The Ride" to 30, "The Pirate Ship" to 60)
-        val attractions = waits.mapIndexed { i, (name, wait) -> Attraction("$i", name, wait, true, lastUpdated = "now", parkId = "plopsaland") }
+    fun theShortestWalkOrdersThePlanWhichIsSharedAndShownOnTheMap() {
+        val favorites = listOf("DinoSplash", "Anubis The Ride", "The Pirate Ship")
         runBlocking {
-            c.database.get().attractionDao().upsertAttractions("plopsaland", attractions)
             c.waitWeightStore.get().setWeight(0f) // shortest walk, whatever the queues
+            favorites.forEachIndexed { i, name -> c.database.get().favoriteAttractionDao().saveAttraction(FavoriteAttraction(name, i, "plopsaland")) }
         }
-        val vm = SwitchingProvider(c, 7, 1).get() as PlannerViewModel
-        attractions.forEachIndexed { i, a -> vm.toggleFavorite(a); settle { order().size == i + 1 } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { true }
+        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
+        assertTrue(screen.clickText("Settings"))
+        settle { true }
+        assertTrue(screen.clickText("Demo"))
+        settle { false }
+        tab(screen, "Planner")
+        settle { "My favorites (3)" in screen.texts() }
+
+        assertTrue(screen.clickText("Visitor height"))
+        settle { "Visitor height in cm" in screen.texts() }
+        assertTrue(UiTest.type(screen, 0, "120"))
+        assertTrue(screen.clickText("OK"))
+        settle { "Filters (1)" in screen.texts() }
+        assertTrue(screen.dumpScreen(), "Filters (1)" in screen.texts())
 
         // From the park centre (node j-centre) the shortest circuit is Pirate Ship (114 m), Anubis (+303 m), DinoSplash (+573 m).
-        vm.optimizeOrder()
+        assertTrue(screen.clickText("Optimize order"))
         val planned = listOf("The Pirate Ship", "Anubis The Ride", "DinoSplash")
         settle { order() == planned }
         assertEquals(planned, order())
 
-        // The planner screen collects the plan while it shows; its share button then shares it.
-        val shown = CoroutineScope(Dispatchers.Main).launch { (vm.plannerAttractions as Flow<*>).collect {} }
-        settle { (vm.plannerAttractions.value as List<*>).size == 3 }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        PlannerAction(vm, activity, activity.getString(R.string.share_plan), activity.getString(R.string.share_plan_message), 1).a()
+        assertTrue(screen.clickText("Share plan"))
         val chooser = shadowOf(activity).nextStartedActivity
         val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         val link = text.substringAfter("My CoasterQuest plan: ")
         assertTrue(text, link.startsWith("https://links.example/plan?d="))
         val payload = JSONObject(String(Base64.getUrlDecoder().decode(link.substringAfter("d="))))
         assertEquals(planned, payload.getJSONArray("favs").let { a -> (0 until a.length()).map { a.getString(it) } })
-        shown.cancel()
+
+        tab(screen, "Map")
+        val stops = { (all(screen).firstNotNullOfOrNull { it as? org.maplibre.android.maps.E_2 }?.m?.e()?.getSource("plan-stops-source") as GeoJsonSource?)?.features()?.length() }
+        settle { stops() == 3 }
+        assertEquals(3, stops())
+        tab(screen, "Attractions")
+        settle { screen.texts().containsAll(planned) }
+        assertTrue(screen.dumpScreen(), screen.texts().containsAll(planned) && screen.texts().count { it.endsWith(" Wait time") } >= 3)
+        tab(screen, "Recap")
+        settle { true }
+        assertNull(screen.getLastError())
     }
 
     private fun order() = runBlocking { c.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
 
-    /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 10 s. */
+    /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
     private fun settle(condition: () -> Boolean) {
-        for (i in 0 until 400) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(25) }
+        for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (i > 4 && condition()) return; Thread.sleep(25) }
     }
 }
