@@ -31,7 +31,7 @@ class ChangelogScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.clickText("Changelog"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.dumpScreen(), screen.texts().any { it.contains("1.10.1") } && "Export backup" !in screen.texts())
+        assertTrue(screen.dumpScreen(), screen.texts().any { it.contains("Version 1.10.1.") } && "Export backup" !in screen.texts())
         assertTrue(firstClickable(screen)!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dumpScreen(), "Export backup" in screen.texts())
