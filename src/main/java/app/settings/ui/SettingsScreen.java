@@ -49,7 +49,7 @@ public final class SettingsScreen {
         c.f importLauncher = app.data.P0_2.L(new e2.E_2(2), new SettingsCallbacks(viewModel, 2), composer, 0);
         ParkSettingsScreens.exportImportSection(viewModel, new LauncherAction(exportLauncher, 1), new LauncherAction(importLauncher, 2), composer, 0);
         b0.Y_2 updateState = b0.p_2.m(viewModel.uiState, composer);
-        ParkSettingsScreens.drawTitledSection(A5.b_2.Z(cloud.valdara.coasterquest.R.string.update_title, composer),
+        ParkSettingsScreens.drawTitledSection(A5.b_2.Z(cloud.valdara.coasterquest.R.string.settings_section_updates, composer),
                 l0.j.d(-1180468247, new SettingsContent(viewModel, null, updateState, 5), composer), composer, 48);
         ParkSettingsScreens.drawClickableRow(A5.b_2.a0(cloud.valdara.coasterquest.R.string.app_version, new Object[]{"1.10.1"}, composer), "",
                 new ViewModelActions(viewModel, 0), composer, 0);
