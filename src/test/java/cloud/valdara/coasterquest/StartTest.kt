@@ -9,14 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.work.WorkManager
 import app.component.AppComponent
-import app.component.SwitchingProvider
-import app.favorites.PlannerViewModel
+import compose.UiTest
 import java.io.File
 import java.security.KeyStore
 import java.security.Security
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
-import kotlinx.coroutines.runBlocking
 import okhttp3.internal.platform.Platform
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,8 +35,9 @@ import standin.StandInServer
  * J1 and J2, and the README's start command: the stand-in server (stubs/standin) is started and the app's servers
  * pointed at it, then the application starts from the manifest (Hilt injection, bundled park seeded, notification
  * channels, periodic work), the device gets a network with internet, and the injected main activity shows the tab
- * host of the active park, online. By clicks: the Attractions tab with the stand-in's live waits and a closure,
- * Settings' update check (the stand-in channel's version), and a park of the stand-in catalogue downloaded and installed.
+ * host of the active park, online. By clicks: favorites searched and added in the Planner, the Attractions tab with
+ * the stand-in's live waits and a closure, Settings' update check (the stand-in channel's version), and a park of the
+ * stand-in catalogue downloaded and installed.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -130,12 +129,15 @@ class StartTest {
         // Before the tabs, the main screen asks for the notifications permission; Garmin Connect isn't installed: no watch prompt.
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
-        // Interim (issue 12: the Planner tab does not compose with data yet): favorites are added through the app's own
-        // favorites path, the planner's view model, as the Planner's "add" does.
-        val c = app.d() as AppComponent
-        val planner = SwitchingProvider(c, 7, 1).get() as PlannerViewModel
-        val rides = runBlocking { c.attractionRepositoryProvider.get().loadAttractions() }
-        rides.filter { it.name in listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship") }.forEach { planner.toggleFavorite(it); settle() }
+        // Favorites are searched and added in the Planner tab, as a user does.
+        assertTrue(screen.clickText("Planner"))
+        await(screen, "the planner") { "Visitor height" in it }
+        listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship").forEachIndexed { i, name ->
+            assertTrue(UiTest.type(screen, 0, name.takeLast(6)))
+            await(screen, "$name found") { name in it }
+            assertTrue(screen.clickText(name))
+            await(screen, "$name added") { "My favorites (${i + 1})" in it }
+        }
         // The Attractions tab shows the favorites with the stand-in's live waits (live.json) and its closure.
         assertTrue(screen.clickText("Attractions"))
         await(screen, "live waits") { it.containsAll(listOf("Anubis The Ride", "35 Wait time", "The Pirate Ship", "10 Wait time", "Heidi The Ride", "Temporarily closed")) }
@@ -154,7 +156,7 @@ class StartTest {
         await(screen, "the download") { "Download" !in it && "Stand-in Park" in it }
         println(screen.dumpScreen())
         assertEquals("standinpark", app.activePark.current().id)
-        assertEquals("1", c.parkStore.get().readVersion("standinpark"))
+        assertEquals("1", (app.d() as AppComponent).parkStore.get().readVersion("standinpark"))
         assertNull(screen.getLastError())
     }
 }
