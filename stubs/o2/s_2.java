@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController (back stack of route entries; a = navigate(route, options); popBackStack; the NavHost composes the top entry).
+// Stand-in: androidx.navigation.NavHostController (back stack of route entries; a = navigate(route, options); popBackStack; the NavHost composes the top entry; entries popped with saveState keep their view models until restoreState brings them back).
 package o2;
 
 import navigation.BackStack;
@@ -10,6 +10,8 @@ public class s_2 {
     public q_2 graph;
     /** The stand-in's state for the NavHost's content (changes recompose it). */
     public final compose.StateImpl current = new compose.StateImpl(null, 1);
+    /** Entries popped with saveState, by the route of the lowest popped one. */
+    final java.util.HashMap<String, java.util.List<RouteEntry>> saved = new java.util.HashMap<>();
 
     public s_2(android.content.Context context) { this.context = context; }
 
@@ -39,10 +41,14 @@ public class s_2 {
         RouteEntry top = backStack.top();
         if (o.singleTop && top != null && route.equals(top.destination.spec.route)) return;
         if (o.popUpToStart) {
-            while (backStack.entries.size() > 1) backStack.entries.remove(backStack.entries.size() - 1).clear();
+            java.util.List<RouteEntry> popped = new java.util.ArrayList<>();
+            while (backStack.entries.size() > 1) popped.add(0, backStack.entries.remove(backStack.entries.size() - 1));
+            if (o.saveState && !popped.isEmpty()) popped = saved.put(popped.get(0).destination.spec.route, popped);
+            if (popped != null) popped.forEach(RouteEntry::clear);
             if (!backStack.entries.isEmpty() && backStack.entries.get(0).destination.spec.route.equals(route)) { changed(); return; }
         }
-        push(route);
+        java.util.List<RouteEntry> restored = o.restoreState ? saved.remove(route) : null;
+        if (restored != null) { backStack.entries.addAll(restored); changed(); } else push(route);
     }
     public void navigate(String route) { a(route, null); }
 

@@ -40,7 +40,6 @@ class FavoritesTest {
         assertTrue(screen.clickText("Settings"))
         settle { true }
         assertTrue(screen.clickText("Demo"))
-        settle { false }
         all(screen).last { (it as? TextView)?.text == "Planner" }.let { UiTest.clickable(it).performClick() }
         settle { "Visitor height" in screen.texts() }
         for (name in listOf("Anubis The Ride", "The Pirate Ship", "The Ducks")) {

@@ -48,7 +48,6 @@ class PlanTest {
         assertTrue(screen.clickText("Settings"))
         settle { true }
         assertTrue(screen.clickText("Demo"))
-        settle { false }
         tab(screen, "Planner")
         settle { "My favorites (3)" in screen.texts() }
 

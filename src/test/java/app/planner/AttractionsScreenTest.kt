@@ -3,11 +3,11 @@ package app.planner
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.component.AppComponent
-import app.component.SwitchingProvider
-import app.data.SourceKind
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
+import compose.UiTest
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,44 +20,52 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6: in demo mode the Attractions tab lists the park's (favorite) attractions with status and waits; another sort order reorders them. */
+/**
+ * J6: demo mode chosen in Settings (the tab left at once: the refresh goes on) gives waits; the Attractions tab lists the
+ * favorites added on the Planner tab with status and waits; another sort order reorders them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AttractionsScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
     private val picked = listOf("The Pirate Ship", "Anubis The Ride", "K3 Roller Skater")
 
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun tab(screen: View, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
+    /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
+    private fun settle(condition: () -> Boolean) {
+        for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(25) }
+    }
 
     @Test
     fun demoAttractionsAreListedWithWaitsAndSortingReordersThem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
-        val rides = runBlocking {
-            c.sourceStore.get().saveSource(SourceKind.DEMO)
-            c.attractionRepositoryProvider.get().refreshAttractions()
-            c.attractionRepositoryProvider.get().loadAttractions()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
+        assertTrue(screen.clickText("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.clickText("Demo"))
+        tab(screen, "Planner")
+        for (name in picked) {
+            settle { "Visitor height" in screen.texts() }
+            assertTrue(screen.dumpScreen(), UiTest.type(screen, 0, name.takeLast(6)))
+            settle { name in screen.texts() }
+            assertTrue(screen.dumpScreen(), screen.clickText(name))
         }
-        // The tab lists the rides the user keeps as favorites, as the planner adds them.
-        val favorites = SwitchingProvider(c, 7, 1).get() as app.favorites.PlannerViewModel
-        rides.filter { it.name in picked }.forEach { favorites.toggleFavorite(it); settle() }
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Attractions"))
-        settle()
-        assertNull(screen.getLastError())
-        val waits = rides.associate { it.name to it.waitMinutes }
+        val waits = { runBlocking { c.database.get().attractionDao().getAttractions("plopsaland") }.associate { it.name to it.waitMinutes } }
+        tab(screen, "Attractions")
         val shown = { screen.texts().filter { it in picked } }
+        settle { picked.all { "${waits()[it]} Wait time" in screen.texts() } }
+        assertNull(screen.getLastError())
         assertEquals(picked.sorted(), shown())
         val texts = screen.texts()
         assertEquals(3, texts.count { it == "Open" })
-        assertTrue(texts.toString(), picked.all { "${waits.getValue(it)} Wait time" in texts })
+        assertTrue(screen.dumpScreen(), picked.all { "${waits().getValue(it)} Wait time" in texts })
 
         assertTrue(screen.clickText("Sort: Name"))
-        settle()
+        settle { "Longest wait" in screen.texts() }
         assertTrue(screen.clickText("Longest wait"))
-        settle()
+        settle { shown().first() == "K3 Roller Skater" }
         assertNull(screen.getLastError())
         assertEquals(listOf("K3 Roller Skater", "The Pirate Ship", "Anubis The Ride"), shown())
         assertTrue(screen.texts().contains("Sort: Longest wait"))
