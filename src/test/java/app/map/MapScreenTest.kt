@@ -3,10 +3,9 @@ package app.map
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import app.component.AppComponent
-import app.component.SwitchingProvider
 import cloud.valdara.coasterquest.CoasterQuestApplication
+import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.Attraction
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 import kotlinx.coroutines.runBlocking
@@ -22,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the map screen with its view model (id 5) on the bundled park: wait markers, POI filter, plan stops and route. */
+/** J10: the Map tab on the bundled park: wait markers, numbered plan stops and route, a tapped marker's card, the POI categories chosen in Settings. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
 
     @Test
-    fun theMapShowsWaitsFiltersPoisAndDrawsTheTwoStopPlan() {
+    fun theMapTabShowsWaitsAndTheTwoStopPlanSelectsATappedMarkerAndFiltersPois() {
         val db = c.database.get()
         runBlocking {
             db.attractionDao().upsertAttractions("plopsaland", listOf(
@@ -38,14 +37,13 @@ class MapScreenTest {
             db.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Anubis The Ride", 0, "plopsaland"))
             db.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Heidi The Ride", 1, "plopsaland"))
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = S0.n0_2(activity)
-        activity.setContentView(view)
-        val vm = SwitchingProvider(c, 5, 1).get() as PlannerViewModel
-        view.setContent(l0.e_2(R4.e_2 { composer, _ -> MapScreenKt.MapScreen(vm, composer as b0.G_2, 0); Unit }, true, 7))
-        idleUntil { find(view)?.m?.e()?.let { s -> listOf("attractions-source", "plan-stops-source", "route-source").all { features(s, it).isNotEmpty() } } == true }
-        assertNull(view.getLastError())
-        val style = find(view)!!.m.e()!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
+        tab(screen, "Map") // the start tab
+        idleUntil { map(screen)?.m?.e()?.let { s -> listOf("attractions-source", "plan-stops-source", "route-source").all { features(s, it).isNotEmpty() } } == true }
+        assertNull(screen.getLastError())
+        val style = map(screen)!!.m.e()!!
 
         val markers = features(style, "attractions-source").associateBy { it.getString("apiName") }
         assertEquals(setOf("Anubis The Ride", "Heidi The Ride"), markers.keys)
@@ -68,17 +66,22 @@ class MapScreenTest {
         assertTrue(points.toString(), points.containsAll(listOf("2.5979,51.0817", "2.5968,51.0818", "2.6002,51.0812")))
         assertTrue(points.toString(), nodes.containsAll(points.drop(1)))
 
-        // A tap on Anubis's marker selects it.
-        assertTrue(find(view)!!.m.simulateClick(org.maplibre.android.geometry.LatLng(51.0818, 2.5968)))
-        idleUntil { vm.selectedCircuit.value != null }
-        assertEquals("Anubis The Ride", vm.selectedCircuit.value?.name)
+        // A tap on Anubis's marker selects it: its card shows.
+        assertTrue(map(screen)!!.m.simulateClick(org.maplibre.android.geometry.LatLng(51.0818, 2.5968)))
+        idleUntil { "Route" in screen.texts() }
+        assertTrue(screen.dumpScreen(), screen.texts().containsAll(listOf("Anubis The Ride", "35 min", "Route")))
 
-        runBlocking { c.poiFilterStore.get().setVisibleCategories(setOf("restaurant")) }
-        val poiLayer = style.getLayer("poi-layer")!!
-        idleUntil { features(style, "poi-source").none { it.getString("category") != "restaurant" && poiLayer.matches(it) } }
-        val pois = features(style, "poi-source").map { it.getString("category") to poiLayer.matches(it) }
-        assertTrue(pois.toString(), pois.any { it.first == "restaurant" })
-        assertTrue(pois.toString(), pois.all { it.second == (it.first == "restaurant") })
+        // Settings, Places to show: restaurants only.
+        tab(screen, "Settings")
+        idleUntil { "Places to show" in screen.texts() }
+        assertTrue(screen.clickText("Restaurants"))
+        tab(screen, "Map")
+        val poiLayer = { map(screen)!!.m.e()!!.getLayer("poi-layer")!! }
+        val pois = { features(map(screen)!!.m.e()!!, "poi-source").map { it.getString("category") to poiLayer().matches(it) } }
+        idleUntil { pois().any { it.second } }
+        assertTrue(pois().toString(), pois().any { it.first == "restaurant" })
+        assertTrue(pois().toString(), pois().all { it.second == (it.first == "restaurant") })
+        assertNull(screen.getLastError())
     }
 
     /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 10 s. */
@@ -89,6 +92,7 @@ class MapScreenTest {
     private fun features(style: org.maplibre.android.maps.Style, id: String) =
         (style.getSource(id) as GeoJsonSource).features().let { a -> (0 until a.length()).map { a.getJSONObject(it).getJSONObject("properties") } }
 
-    private fun find(v: View): E_2? =
-        v as? E_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun tab(screen: View, name: String) = all(screen).last { (it as? android.widget.TextView)?.text == name }.let { compose.UiTest.clickable(it).performClick() }
+    private fun map(screen: View) = all(screen).firstNotNullOfOrNull { it as? E_2 }
 }
