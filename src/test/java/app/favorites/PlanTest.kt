@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 import java.util.Base64
 
 /**
@@ -40,6 +41,7 @@ class PlanTest {
         val favorites = listOf("DinoSplash", "Anubis The Ride", "The Pirate Ship")
         runBlocking {
             c.waitWeightStore.get().setWeight(0f) // shortest walk, whatever the queues
+            c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000) // 12h00 of the demo day: the rides are open
             favorites.forEachIndexed { i, name -> c.database.get().favoriteAttractionDao().saveAttraction(FavoriteAttraction(name, i, "plopsaland")) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
