@@ -10,7 +10,7 @@ public class s_2 {
     public q_2 graph;
     /** The stand-in's state for the NavHost's content (changes recompose it). */
     public final compose.StateImpl current = new compose.StateImpl(null, 1);
-    /** Entries popped with saveState, by the route of the lowest popped one. */
+    /** Entries popped with saveState, by the route of the lowest popped one (a newer save under that route clears the older). */
     final java.util.HashMap<String, java.util.List<RouteEntry>> saved = new java.util.HashMap<>();
 
     public s_2(android.content.Context context) { this.context = context; }
