@@ -3,105 +3,146 @@ package app.update
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.component.AppComponent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.data.api.UpdateManifestKt.parseUpdateManifest
+import cloud.valdara.coasterquest.MainActivity
 import java.security.MessageDigest
-import cloud.valdara.coasterquest.service.update.UpdateCheckWorker
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the daily worker checks the stored channel's manifest and notifies a newer, valid version only. */
+/**
+ * J12: WorkManager runs the daily update work that the start enqueues, on an online device, each day: it notifies a newer,
+ * valid version only. Settings' "Download update" installs an APK only when its sha256 matches the manifest's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val server = MockWebServer()
-    private var manifest = ""
+    private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
+    private val apk = "apk bytes".toByteArray()
+    @Volatile private var manifest = ""
 
     @After
     fun stop() {
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty("coasterquest.baseUrl.updates")
         server.close()
     }
 
-    private fun manifest(versionCode: Int, apkUrl: String) =
-        """{"schemaVersion":1,"channel":"stable","versionCode":$versionCode,"versionName":"9.9.9","apkUrl":"$apkUrl","sha256":"00","minSdk":21}"""
+    private fun manifest(versionCode: Int, apkUrl: String, sha256: String = "00") =
+        """{"schemaVersion":1,"channel":"stable","versionCode":$versionCode,"versionName":"9.9.9","apkUrl":"$apkUrl","sha256":"$sha256","minSdk":21}"""
 
-    private fun runWorker(app: Context): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
-            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
-        return runBlocking { UpdateCheckWorker(app, params).doWork() }
-    }
-
-    @Test
-    fun aHigherVersionIsNotifiedAndAManifestWithABadSchemeIsNot() {
-        val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    private fun serve() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.url.encodedPath == "/CoasterQuest/Release/releases/download/app-channels/stable.json")
-                    MockResponse.Builder().body(manifest).build()
-                else MockResponse.Builder().code(404).build()
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/CoasterQuest/Release/releases/download/app-channels/stable.json" -> MockResponse.Builder().body(manifest).build()
+                "/app.apk" -> MockResponse.Builder().body(okio.Buffer().write(apk)).build()
+                else -> MockResponse.Builder().code(404).build()
+            }
         }
         server.start()
         System.setProperty("coasterquest.baseUrl.updates", server.url("/").toString())
-        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    }
 
+    /** Runs [trigger], then waits until WorkManager has ended the run of the update work that it started (and that asked the server). */
+    private fun run(trigger: () -> Unit): WorkInfo {
+        val (start, requests) = System.currentTimeMillis() to server.requestCount
+        trigger()
+        while (true) {
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().singleOrNull()
+            if (server.requestCount > requests && work?.state == WorkInfo.State.ENQUEUED) return work
+            assertTrue("the update work did not run", System.currentTimeMillis() < start + 15_000)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Robolectric started the app before the test could put WorkManager's test driver in place: that WorkManager is kept from running the app's work. */
+    @Before
+    fun keepTheFirstWorkManagerIdle() {
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+    }
+
+    /** The app starts again, with WorkManager's test driver in place; its start enqueues the work. */
+    private fun startWithTheTestDriver() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        app.onCreate()
+    }
+
+    @Test
+    fun theDailyWorkNotifiesAHigherVersionAndNotABadSchemeOrTheSameVersion() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        serve()
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        // The start enqueues the daily work; WorkManager runs it once the device is online. The manifest offers an http APK.
         manifest = manifest(11002, "http://updates.example/app.apk")
-        assertEquals(ListenableWorker.Result.success(), runWorker(app))
-        assertNull(shadowOf(notifications).getNotification(3001))
+        startWithTheTestDriver()
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        val work = run { driver.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().single().id) }
+        // Each next day, on an online device.
+        val nextDay = { run { driver.setPeriodDelayMet(work.id); driver.setAllConstraintsMet(work.id) } }
+        assertNull(notifications.getNotification(3001))
 
         manifest = manifest(11001, "https://updates.example/app.apk")
-        runWorker(app)
-        assertNull(shadowOf(notifications).getNotification(3001))
+        nextDay()
+        assertNull(notifications.getNotification(3001))
 
         manifest = manifest(11002, "https://updates.example/app.apk")
-        runWorker(app)
-        assertNotNull(shadowOf(notifications).getNotification(3001))
+        nextDay()
+        assertNotNull(notifications.getNotification(3001))
+    }
+
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done(screen.texts())) {
+            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
-    fun anApkWhoseSha256DiffersIsRefusedAndAMatchingOneGoesToTheInstaller() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
+    fun settingsRefuseAnApkWhoseSha256DiffersAndHandAMatchingOneToTheInstaller() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val apk = "apk bytes".toByteArray()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.url.encodedPath == "/app.apk") MockResponse.Builder().body(okio.Buffer().write(apk)).build()
-                else MockResponse.Builder().code(404).build()
-        }
-        server.start()
-        System.setProperty("coasterquest.baseUrl.updates", server.url("/").toString())
-        val client = (app.d() as AppComponent).updateClientProvider.get()
+        serve()
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        fun manifest(sha256: String) = parseUpdateManifest(
-            """{"schemaVersion":1,"versionCode":11002,"apkUrl":"https://git.example/app.apk","sha256":"$sha256"}""")!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Settings"))
 
-        assertTrue(client.downloadAndInstall(manifest("0".repeat(64))) {} is InstallResult.Failed)
-        assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
-        assertEquals(InstallResult.Done, client.downloadAndInstall(manifest(sha)) {})
-        assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+        for ((digest, outcome) in listOf("0".repeat(64) to "Update failed:", sha to "Update downloaded: the installer takes over.")) {
+            manifest = manifest(11002, "https://git.example/app.apk", digest)
+            await(screen, "the update button") { "Check for updates" in it }
+            assertTrue(screen.clickText("Check for updates"))
+            await(screen, "the offered version") { "Version 9.9.9 is available." in it }
+            assertTrue(screen.clickText("Download update"))
+            await(screen, outcome) { texts -> texts.any { it.startsWith(outcome) } }
+            assertEquals(if (digest == sha) 1 else 0, app.packageManager.packageInstaller.allSessions.size)
+        }
+        assertNull(screen.getLastError())
     }
 }

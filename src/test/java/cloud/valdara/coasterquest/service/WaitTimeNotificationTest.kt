@@ -3,101 +3,112 @@ package cloud.valdara.coasterquest.service
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the wait-time worker refreshes live waits and notifies a favorite whose wait dropped below the threshold or that opened. */
+/**
+ * J11: the start enqueues the wait-time work; WorkManager runs it (at once, then each period): a failed refresh keeps the
+ * stored waits, then a favorite whose wait dropped below the threshold and one that opened are notified, a closed one is not.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WaitTimeNotificationTest {
     private val server = MockWebServer()
-
-    @After
-    fun stop() {
-        System.clearProperty("coasterquest.baseUrl.themeparks")
-        server.close()
-    }
-
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val c = app.d() as AppComponent
     private val park = c.activePark.get().current()
     private val favorites = c.favoriteRepository.get()
-    private var liveCode = 200
+    @Volatile private var liveCode = 500
 
-    private fun serve(anubisWait: Int) {
+    @After
+    fun stop() {
+        WorkManagerImpl.setDelegate(null)
+        System.clearProperty("coasterquest.baseUrl.themeparks")
+        server.close()
+    }
+
+    private fun storedWaits() = runBlocking { favorites.getFavorites(park.id) }.associate { it.attractionName to it.lastWaitMinutes }
+
+    /** Runs [trigger], then waits until WorkManager has ended the run of the wait-time work that it started (and that asked the server). */
+    private fun run(trigger: () -> Unit): WorkInfo {
+        val (start, requests) = System.currentTimeMillis() to server.requestCount
+        trigger()
+        while (true) {
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("wait_time_notification").get().singleOrNull()
+            if (server.requestCount > requests && work?.state == WorkInfo.State.ENQUEUED) return work
+            assertTrue("the wait-time work did not run", System.currentTimeMillis() < start + 15_000)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Robolectric started the app before the test could put WorkManager's test driver in place: that WorkManager is kept from running the app's work. */
+    @Before
+    fun keepTheFirstWorkManagerIdle() {
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+    }
+
+    /** The app starts again, with WorkManager's test driver in place; its start enqueues the work. */
+    private fun startWithTheTestDriver() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        app.onCreate()
+    }
+
+    @Test
+    fun aFailedRefreshKeepsTheWaitsThenADroppedWaitAndAnOpeningAreNotified() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val entity = park.sources.themeparksWiki
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.url.encodedPath == "/v1/entity/$entity/live") MockResponse.Builder().code(liveCode).body(
+                if (request.url.encodedPath == "/v1/entity/${park.sources.themeparksWiki}/live") MockResponse.Builder().code(liveCode).body(
                     """{"liveData":[
-                      {"id":"a1","name":"Anubis","entityType":"ATTRACTION","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":$anubisWait}}},
-                      {"id":"a2","name":"Heidi","entityType":"ATTRACTION","status":"DOWN","lastUpdated":"2026-07-01T10:00:00Z"}]}""").build()
+                      {"id":"a1","name":"Anubis The Ride","entityType":"ATTRACTION","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":5}}},
+                      {"id":"a2","name":"Heidi The Ride","entityType":"ATTRACTION","status":"DOWN","lastUpdated":"2026-07-01T10:00:00Z"},
+                      {"id":"a3","name":"The Pirate Ship","entityType":"ATTRACTION","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":90}}}]}""").build()
                 else MockResponse.Builder().code(404).build()
         }
         server.start()
         System.setProperty("coasterquest.baseUrl.themeparks", server.url("/").toString())
-    }
+        runBlocking {
+            favorites.saveAttraction(FavoriteAttraction("Anubis The Ride", 0, 15, park.id, "", 60))
+            favorites.saveAttraction(FavoriteAttraction("Heidi The Ride", 1, 15, park.id, "", 60))
+            favorites.saveAttraction(FavoriteAttraction("The Pirate Ship", 2, 15, park.id, "", Int.MAX_VALUE))
+        }
+        val before = storedWaits()
 
-    /** The worker as WorkManager builds and runs it. */
-    private suspend fun runWorker(): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
-            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
-        return WaitTimeNotificationWorker(app, params).doWork()
-    }
-
-    private suspend fun storedWaits() = favorites.getFavorites(park.id).associate { it.attractionName to it.lastWaitMinutes }
-
-    @Test
-    fun aFavoriteWhoseWaitDroppedIsNotifiedAndAClosedOneIsNot() = runBlocking {
-        serve(5)
-        favorites.saveAttraction(FavoriteAttraction("Anubis", 0, 15, park.id, "", 60))
-        favorites.saveAttraction(FavoriteAttraction("Heidi", 1, 15, park.id, "", 60))
-
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-
+        // The start enqueues the periodic work, which WorkManager runs at once (the live API fails: 500).
+        val work = run { startWithTheTestDriver() }
+        assertEquals(before, storedWaits())
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        assertEquals("Anubis", notifications.getNotification(0).extras.getString("android.title"))
-        assertNull(notifications.getNotification(1))
-        assertEquals(mapOf("Anubis" to 5, "Heidi" to Int.MAX_VALUE), storedWaits())
-    }
+        assertEquals(0, notifications.allNotifications.size)
 
-    @Test
-    fun anOpeningIsNotifiedAboveTheThresholdAndAFailedRefreshKeepsTheStoredWaits() = runBlocking {
-        serve(90)
-        favorites.saveAttraction(FavoriteAttraction("Anubis", 0, 15, park.id, "", Int.MAX_VALUE))
-        liveCode = 500
-        assertEquals(ListenableWorker.Result.failure(), runWorker())
-        assertEquals(mapOf("Anubis" to Int.MAX_VALUE), storedWaits())
-
+        // The next period: the live API answers.
         liveCode = 200
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        assertEquals("Anubis", notifications.getNotification(0).extras.getString("android.title"))
-        assertEquals(mapOf("Anubis" to 90), storedWaits())
+        run { WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work.id) }
+        assertEquals(mapOf("Anubis The Ride" to 5, "Heidi The Ride" to Int.MAX_VALUE, "The Pirate Ship" to 90), storedWaits())
+        assertEquals("Anubis The Ride", notifications.getNotification(0).extras.getString("android.title"))
+        assertNull(notifications.getNotification(1))
+        assertEquals("The Pirate Ship", notifications.getNotification(2).extras.getString("android.title"))
     }
 }
