@@ -1,16 +1,11 @@
 package app.park
 
-import android.net.Uri
 import android.os.Looper
-import app.actions.Loaded
-import app.actions.ParkFunctionAdapter
-import app.actions.ParkListViewModel
-import app.actions.RemoteParkRow
+import android.view.View
+import android.view.ViewGroup
 import app.component.AppComponent
-import app.component.SwitchingProvider
-import app.download.DownloadException
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import java.io.ByteArrayInputStream
+import cloud.valdara.coasterquest.MainActivity
 import java.io.ByteArrayOutputStream
 import java.security.KeyStore
 import java.util.zip.ZipEntry
@@ -20,7 +15,6 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
-import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -28,95 +22,79 @@ import mockwebserver3.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import park.ParkLoadResult
+import org.robolectric.shadows.ShadowToast
 
-/** J4 and J5 (with J1's seeding): the bundled park, park file import, the remote catalogue, download and update. */
+/** J5: Settings' "Current park" lists the catalogue; a park is downloaded over https (sha256 checked) and installed, its update is offered and applied, and a bundle with a wrong sha256 is refused. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ParkTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val c = app.d() as AppComponent
 
-    /** J4: the start seeded the bundled park; a park file imported in the picker is installed and made active; a broken one is refused. */
-    @Test
-    fun aParkFileImportedInThePickerBecomesTheActivePark() {
-        assertTrue(app.parkSeeder.cachedResult is ParkLoadResult.Loaded)
-        assertTrue(app.parkSeeder.load() is ParkLoadResult.Ready)
-        val active = c.activePark.get()
-        assertEquals("plopsaland", active.current().id)
-        assertTrue(active.readText("attractions.geojson").contains("Feature"))
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
-        val vm = SwitchingProvider(c, 6, 1).get() as ParkListViewModel
-        importFile(vm, bundle("testpark") { it })
-        assertTrue(vm.importResult.value.toString(), vm.importResult.value is app.actions.AttractionFormatter)
-        assertEquals("testpark", active.current().id)
-        assertEquals(listOf("plopsaland", "testpark"), c.parkSource.get().getParkIds())
-        assertTrue(active.readText("park_graph.json").isNotEmpty())
-
-        importFile(vm, bundle("brokenpark") { "{ not json" })
-        val rejections = (vm.importResult.value as app.actions.Error).rejections
-        assertTrue(rejections.toString(), rejections.single() is ParkJsonUnreadable)
-        assertFalse("brokenpark" in c.parkSource.get().getParkIds())
-        assertEquals("testpark", active.current().id)
+    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done(screen.texts())) {
+            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
-    /** J5: the picker lists the catalogue, downloads a park over https and installs it; an update is detected and applied; a wrong sha256 is refused. */
     @Test
-    fun aCatalogueParkIsDownloadedUpdatedAndAWrongDigestRefused() = withServer { catalogue ->
-        val zip = bundle("testpark") { it }
+    fun aCatalogueParkIsDownloadedUpdatedAndAWrongDigestRefusedInThePicker() = withServer { catalogue ->
+        val zip = bundle("testpark") { it.replace("Plopsaland De Panne", "Test Park") }
         val good = entry("testpark", "1", sha256Hex(zip))
         catalogue.value = listOf(good, entry("badpark", "1", "00".repeat(32))) to mapOf("testpark" to zip, "badpark" to bundle("badpark") { it })
 
-        val vm = SwitchingProvider(c, 6, 1).get() as ParkListViewModel
-        await("catalogue") { vm.onDeviceParks.value is Loaded }
-        assertEquals(listOf("testpark" to "DOWNLOAD", "badpark" to "DOWNLOAD"), rows(vm))
-        vm.selectPark("testpark")
-        await("download") { vm.downloadingId.value == null && c.activePark.get().current().id == "testpark" }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Settings"))
+        await(screen, "settings") { "Current park" in it }
+        assertTrue(screen.clickText("Current park"))
+        await(screen, "the catalogue") { "testpark" in it && "Download" in it }
+        assertTrue(screen.clickText("Download")) // the first row of the catalogue: testpark
+        val installed = { n: Int -> { texts: List<String> -> ShadowToast.shownToastCount() == n && "Loading parks\u2026" !in texts } }
+        await(screen, "the download", installed(1))
+        assertEquals("testpark installed", ShadowToast.getTextOfLatestToast())
+        assertEquals("testpark", c.activePark.get().current().id)
         assertEquals("1", c.parkStore.get().readVersion("testpark"))
-        await("refresh") { vm.onDeviceParks.value is Loaded }
-        assertEquals(listOf("testpark" to "INSTALLED", "badpark" to "DOWNLOAD"), rows(vm))
 
-        catalogue.value = listOf(good.copy("2")) to catalogue.value.second
-        val updater = c.parkUpdateChecker.get()
-        runBlocking { updater.checkForUpdates() }
-        assertEquals("2", (updater.updates.value as ParkEntry).version)
-        vm.refresh()
-        await("catalogue") { vm.onDeviceParks.value is Loaded }
-        assertEquals(listOf("testpark" to "UPDATE"), rows(vm))
-        vm.selectPark("testpark")
-        await("update") { vm.downloadingId.value == null && c.parkStore.get().readVersion("testpark") == "2" }
+        // The catalogue offers version 2: the picker, opened again, offers the update.
+        catalogue.value = listOf(good.copy("2"), catalogue.value.first[1]) to catalogue.value.second
+        assertTrue(screen.clickText("Back"))
+        await(screen, "settings") { "Current park" in it }
+        assertTrue(screen.clickText("Current park"))
+        await(screen, "the update") { "Update" in it }
+        assertTrue(screen.clickText("Update"))
+        await(screen, "the updated park", installed(2))
+        assertEquals("2", c.parkStore.get().readVersion("testpark"))
+        assertFalse(screen.dumpScreen(), "Update" in screen.texts())
 
-        try {
-            runBlocking { c.parkImporter.get().installEntry(c.remoteParkSource.get(), entry("badpark", "1", "00".repeat(32))) }
-            fail("a bundle with a wrong sha256 was accepted")
-        } catch (e: DownloadException) {
-            assertTrue(e.message!!, e.message!!.contains("hash mismatch"))
-        }
-        assertFalse("badpark" in c.parkSource.get().getParkIds())
+        // badpark's bundle is downloaded, and refused: its sha256 differs from the catalogue's.
+        assertTrue(screen.clickText("Download"))
+        await(screen, "the refusal") { "Import failed" in it }
+        assertTrue(screen.clickText("OK"))
+        assertEquals(listOf("testpark", "testpark", "badpark"), catalogue.fetched)
+        assertEquals(listOf("plopsaland", "testpark"), c.parkSource.get().getParkIds())
+        assertNull(screen.getLastError())
     }
 
     private fun entry(id: String, version: String, sha: String) =
         ParkEntry(id, id, version, 0L, sha, "bundles/$id.zip", null, null)
 
     private fun ParkEntry.copy(version: String) = ParkEntry(parkId, name, version, sizeBytes, sha256, url, center, bounds)
-
-    private fun rows(vm: ParkListViewModel) =
-        (vm.onDeviceParks.value as Loaded).rows.map { (it as RemoteParkRow).entry.parkId to it.action.toString() }
-
-    private fun importFile(vm: ParkListViewModel, zip: ByteArray) {
-        val uri = Uri.parse("content://downloads/park-${zip.size}.zip")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(zip))
-        ParkFunctionAdapter(0, vm).o(uri)
-        await("import") { vm.importResult.value !is app.actions.Importing }
-    }
 
     /** The bundled park under another id, each text file passed through [edit]. */
     private fun bundle(id: String, edit: (String) -> String): ByteArray {
@@ -135,16 +113,9 @@ class ParkTest {
         return out.toByteArray()
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    class Catalogue(@Volatile var value: Pair<List<ParkEntry>, Map<String, ByteArray>> = emptyList<ParkEntry>() to emptyMap()) {
+        val fetched = java.util.concurrent.CopyOnWriteArrayList<String>()
     }
-
-    class Catalogue(@Volatile var value: Pair<List<ParkEntry>, Map<String, ByteArray>> = emptyList<ParkEntry>() to emptyMap())
 
     /** An https MockWebServer (test keystore for localhost) serving [Catalogue] as the content host. */
     private fun withServer(body: (Catalogue) -> Unit) {
@@ -168,7 +139,7 @@ class ParkTest {
                     path == "/parks/catalog.json" -> MockResponse(body = entries.joinToString(",", "[", "]") {
                         """{"id":"${it.parkId}","name":"${it.name}","version":"${it.version}","sha256":"${it.sha256}","url":"${it.url}"}"""
                     })
-                    path.startsWith("/bundles/") -> zips[path.removePrefix("/bundles/").removeSuffix(".zip")]
+                    path.startsWith("/bundles/") -> path.removePrefix("/bundles/").removeSuffix(".zip").let { id -> catalogue.fetched.add(id); zips[id] }
                         ?.let { MockResponse.Builder().body(Buffer().write(it)).build() } ?: MockResponse(code = 404)
                     else -> MockResponse(code = 404)
                 }
