@@ -1,9 +1,20 @@
 package app.backup
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.component.AppComponent
-import app.data.ApiSource
+import app.data.SourceKind
 import cloud.valdara.coasterquest.CoasterQuestApplication
+import cloud.valdara.coasterquest.MainActivity
+import cloud.valdara.coasterquest.data.model.FavoriteAttraction
+import compose.UiTest
+import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -11,40 +22,30 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J6: the app's repository refreshes wait times from the live API and the closures page, and from the demo schedule without a server. */
+/** J6: the Attractions tab shows the favorites' live waits and status, the closures page's closures and the park's bundle-only rides; Settings' demo source needs no server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDataTest {
     private val server = MockWebServer()
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
-    private val entity = c.activePark.get().current().sources.themeparksWiki
-    private var closuresPage: String? = null
-    private var liveCode = 200
+    private val park = c.activePark.get().current()
+    @Volatile private var liveCode = 200
 
     private val live = """{"liveData":[
       {"id":"a1","name":"Anubis The Ride","entityType":"ATTRACTION","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":25}}},
       {"id":"a2","name":"Heidi The Ride","entityType":"ATTRACTION","status":"DOWN","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":null}}},
-      {"id":"s1","name":"Show","entityType":"SHOW","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z"}]}"""
-
-    private fun serve() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.url.encodedPath == "/v1/entity/$entity/live" -> MockResponse.Builder().code(liveCode).body(live).build()
-                request.url.encodedPath == "/en/plopsaland-belgium/attractions" && closuresPage != null ->
-                    MockResponse.Builder().body(closuresPage!!).build()
-                else -> MockResponse.Builder().code(404).build()
-            }
-        }
-        server.start()
-        System.setProperty("coasterquest.baseUrl.themeparks", server.url("/").toString())
-        System.setProperty("coasterquest.baseUrl.plopsa", server.url("/").toString())
-    }
+      {"id":"a3","name":"The Pirate Ship","entityType":"ATTRACTION","status":"OPERATING","lastUpdated":"2026-07-01T10:00:00Z","queue":{"STANDBY":{"waitTime":10}}}]}"""
+    private val closuresPage = """<div class="card"><span class="badge">Temporarily closed</span>
+            <h3 class="card__title"><span>The Pirate Ship</span></h3></div>"""
 
     @After
     fun stop() {
@@ -53,47 +54,72 @@ class LiveDataTest {
         server.close()
     }
 
-    @Test
-    fun liveWaitsAreWrittenWithTheirStatusAndDemoModeNeedsNoServer() = runBlocking {
-        serve()
-        val repository = c.attractionRepositoryProvider.get()
-        val result = repository.refreshAttractions()
-        assertTrue(result.toString(), result.isSuccess)
-        val rows = repository.loadAttractions().associateBy { it.name }
-        assertEquals(25, rows.getValue("Anubis The Ride").waitMinutes)
-        assertTrue(rows.getValue("Anubis The Ride").isOpen)
-        assertEquals("attr_168036447", rows.getValue("Anubis The Ride").stableId)
-        assertFalse(rows.getValue("Heidi The Ride").isOpen)
-        assertTrue(rows.getValue("Heidi The Ride").isTemporarilyClosed)
-        assertFalse(rows.containsKey("Show"))
+    private fun composeView(v: View): S0.n0_2? =
+        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
-        // Demo mode: the server is gone, the demo schedule gives waits (demo clock at 12:00 of its day).
-        server.close()
-        c.sourceStore.get().saveSource(ApiSource.DEMO)
-        c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
-        assertTrue(repository.refreshAttractions().isSuccess)
-        val demo = repository.loadAttractions().associateBy { it.name }
-        assertEquals(7, demo.size)
-        assertTrue(demo.toString(), demo.getValue("Anubis The Ride").isOpen && demo.getValue("Anubis The Ride").waitMinutes in 7..11)
+    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done(screen.texts())) {
+            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
-    @Test
-    fun theClosuresPageClosesARideBundleRidesAreAddedAndAFailedDownloadFails() = runBlocking {
-        closuresPage = """<div class="card"><span class="badge">Temporarily closed</span>
-            <h3 class="card__title"><span>Anubis The Ride</span></h3></div>"""
-        serve()
-        val repository = c.attractionRepositoryProvider.get()
-        assertTrue(repository.refreshAttractions().isSuccess)
-        val rows = repository.loadAttractions().associateBy { it.name }
-        assertFalse(rows.getValue("Anubis The Ride").isOpen)
-        assertTrue(rows.getValue("Anubis The Ride").isTemporarilyClosed)
-        // Rides of the park's bundle that the live API doesn't list are added open, without a live wait.
-        val bundleOnly = rows.getValue("SuperSplash")
-        assertTrue(bundleOnly.id.startsWith("bundle:") && bundleOnly.isOpen && bundleOnly.waitMinutes == 0)
-        assertEquals("attr_168061055", bundleOnly.stableId)
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    /** Clicks the tab bar's [name] (Settings lists the tabs too). */
+    private fun tab(screen: S0.n0_2, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
 
+    @Test
+    fun theAttractionsTabShowsLiveWaitsClosuresAndBundleRidesAndDemoWaitsWithoutAServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/v1/entity/${park.sources.themeparksWiki}/live" -> MockResponse.Builder().code(liveCode).body(live).build()
+                "/en/plopsaland-belgium/attractions" -> MockResponse.Builder().body(closuresPage).build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        System.setProperty("coasterquest.baseUrl.themeparks", server.url("/").toString())
+        System.setProperty("coasterquest.baseUrl.plopsa", server.url("/").toString())
+        // The favorites the tab lists, as the Planner adds them (FavoritesTest).
+        runBlocking {
+            listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship", "SuperSplash").forEachIndexed { i, name ->
+                c.favoriteRepository.get().saveAttraction(FavoriteAttraction(name, i, 15, park.id, "", Int.MAX_VALUE))
+            }
+        }
+
+        // The device's network with internet, as StartTest gives it.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = composeView(activity.window.decorView)!!
+        assertTrue(screen.clickText("Attractions"))
+        // Anubis operates, Heidi is down, the closures page closes The Pirate Ship, SuperSplash is only in the park's bundle.
+        val rows = listOf("Anubis The Ride", "Open", "25 Wait time", "Heidi The Ride", "Temporarily closed", "SuperSplash", "No live data", "The Pirate Ship", "Temporarily closed")
+        await(screen, "live waits") { texts -> texts.filter { it in rows } == rows }
+
+        // The refresh of every five minutes fails: the rows stay.
         liveCode = 500
-        assertTrue(repository.refreshAttractions().isFailure)
-        assertEquals(rows.keys, repository.loadAttractions().map { it.name }.toSet())
+        val requests = server.requestCount
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        await(screen, "the next refresh") { server.requestCount > requests }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(rows, screen.texts().filter { it in rows })
+
+        // Settings' demo source, without a server, at a time of the demo schedule's day when the park is open.
+        assertTrue(screen.clickText("Settings"))
+        await(screen, "settings") { "Demo" in it }
+        assertTrue(screen.clickText("Demo"))
+        await(screen, "the demo source") { runBlocking { c.sourceStore.get().sourceFlow.first() } == SourceKind.DEMO }
+        server.close()
+        c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
+        tab(screen, "Attractions")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        await(screen, "demo waits") { texts -> texts.count { it == "Open" } == 4 && texts.count { it.endsWith(" Wait time") } == 4 }
+        assertNull(screen.getLastError())
     }
 }
