@@ -97,6 +97,7 @@ class LiveDataTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = composeView(activity.window.decorView)!!
+        await(screen, "the tabs") { "Attractions" in it }
         assertTrue(screen.clickText("Attractions"))
         // Anubis operates, Heidi is down, the closures page closes The Pirate Ship, SuperSplash is only in the park's bundle.
         val rows = listOf("Anubis The Ride", "Open", "25 Wait time", "Heidi The Ride", "Temporarily closed", "SuperSplash", "No live data", "The Pirate Ship", "Temporarily closed")

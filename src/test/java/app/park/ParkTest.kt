@@ -8,6 +8,7 @@ import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import java.io.ByteArrayOutputStream
 import java.security.KeyStore
+import java.security.Security
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -19,6 +20,7 @@ import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
+import okhttp3.internal.platform.Platform
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +62,7 @@ class ParkTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = composeView(activity.window.decorView)!!
+        await(screen, "the tabs") { "Settings" in it }
         assertTrue(screen.clickText("Settings"))
         await(screen, "settings") { "Current park" in it }
         assertTrue(screen.clickText("Current park"))
@@ -118,7 +121,12 @@ class ParkTest {
     }
 
     /** An https MockWebServer (test keystore for localhost) serving [Catalogue] as the content host. */
+    @OptIn(okhttp3.internal.OkHttpInternalApi::class)
     private fun withServer(body: (Catalogue) -> Unit) {
+        // This run's TLS is the JVM's own (Conscrypt off), as in StartTest: an earlier test may have left Conscrypt
+        // installed, with OkHttp's platform chosen for it in this sandbox; OkHttp chooses again.
+        Security.removeProvider("Conscrypt")
+        Platform.resetForTests()
         val keys = KeyStore.getInstance("PKCS12").apply {
             ParkTest::class.java.getResourceAsStream("/app/park/localhost.p12")!!.use { load(it, "changeit".toCharArray()) }
         }

@@ -97,12 +97,14 @@ class UpdateTest {
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         // The start enqueues the daily work; WorkManager runs it once the device is online. The manifest offers an http APK.
         manifest = manifest(11002, "http://updates.example/app.apk")
-        startWithTheTestDriver()
-        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-        val work = run { driver.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().single().id) }
-        // Each next day, on an online device.
-        val nextDay = { run { driver.setPeriodDelayMet(work.id); driver.setAllConstraintsMet(work.id) } }
+        val work = run {
+            startWithTheTestDriver()
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().single().id)
+        }
         assertNull(notifications.getNotification(3001))
+        // Each next day, on an online device.
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        val nextDay = { run { driver.setPeriodDelayMet(work.id); driver.setAllConstraintsMet(work.id) } }
 
         manifest = manifest(11001, "https://updates.example/app.apk")
         nextDay()
@@ -132,6 +134,7 @@ class UpdateTest {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = composeView(activity.window.decorView)!!
+        await(screen, "the tabs") { "Settings" in it }
         assertTrue(screen.clickText("Settings"))
 
         for ((digest, outcome) in listOf("0".repeat(64) to "Update failed:", sha to "Update downloaded: the installer takes over.")) {
