@@ -137,7 +137,7 @@ class UpdateTest {
         await(screen, "the tabs") { "Settings" in it }
         assertTrue(screen.clickText("Settings"))
 
-        for ((digest, outcome) in listOf("0".repeat(64) to "Update failed:", sha to "Update downloaded: the installer takes over.")) {
+        for ((digest, outcome) in listOf("0".repeat(64) to "Update failed: Empreinte SHA-256 de l'APK invalide", sha to "Update downloaded: the installer takes over.")) {
             manifest = manifest(11002, "https://git.example/app.apk", digest)
             await(screen, "the update button") { "Check for updates" in it }
             assertTrue(screen.clickText("Check for updates"))
