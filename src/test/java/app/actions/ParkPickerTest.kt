@@ -1,11 +1,10 @@
 package app.actions
 
+import app.composeView
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
@@ -30,8 +29,6 @@ class ParkPickerTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val c = app.d() as AppComponent
 
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
     private fun settle(condition: () -> Boolean = { false }) {
         for (i in 0 until 400) { shadowOf(Looper.getMainLooper()).idle(); if (i > 10 && condition()) return; Thread.sleep(25) }
     }

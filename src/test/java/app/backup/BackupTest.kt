@@ -1,11 +1,10 @@
 package app.backup
 
+import app.composeView
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
@@ -28,9 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val database = (app.d() as AppComponent).database.get()
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     private fun until(screen: S0.n0_2, text: String): Boolean {
         repeat(100) {

@@ -1,5 +1,7 @@
 package app.backup
 
+import app.composeView
+import app.await
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -52,18 +54,6 @@ class LiveDataTest {
         System.clearProperty("coasterquest.baseUrl.themeparks")
         System.clearProperty("coasterquest.baseUrl.plopsa")
         server.close()
-    }
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done(screen.texts())) {
-            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

@@ -1,5 +1,6 @@
 package app.changelog
 
+import app.composeView
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +16,6 @@ import org.robolectric.Shadows.shadowOf
 /** J17: Settings' "Changelog" opens the changelog of the asset and "Credits" the credits; the back control of each returns to Settings. */
 @RunWith(RobolectricTestRunner::class)
 class ChangelogScreenTest {
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
     private fun firstClickable(v: View): View? =
         if (v.hasOnClickListeners()) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstClickable(g.getChildAt(it)) } }

@@ -1,8 +1,7 @@
 package app.maintenance
 
+import app.composeView
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import cloud.valdara.coasterquest.MainActivity
 import java.util.concurrent.TimeUnit
 import mockwebserver3.MockResponse
@@ -39,9 +38,6 @@ class DiagnosticsTest {
         System.clearProperty("coasterquest.baseUrl.paste")
         server.close()
     }
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     private fun until(screen: S0.n0_2, text: String): Boolean {
         repeat(100) {

@@ -1,10 +1,9 @@
 package app.maintenance
 
+import app.composeView
 import android.os.Looper
 import app.component.AppComponent
 import app.data.SourceKind
-import android.view.View
-import android.view.ViewGroup
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import kotlinx.coroutines.flow.first
@@ -34,9 +33,6 @@ class SettingsTest {
         }
         return runBlocking { read() }
     }
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     private fun settingsScreen(): S0.n0_2 {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,8 +1,7 @@
 package app.park
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import app.composeView
+import app.await
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
@@ -41,18 +39,6 @@ import org.robolectric.shadows.ShadowToast
 class ParkTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val c = app.d() as AppComponent
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done(screen.texts())) {
-            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aCatalogueParkIsDownloadedUpdatedAndAWrongDigestRefusedInThePicker() = withServer { catalogue ->

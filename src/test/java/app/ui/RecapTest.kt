@@ -1,9 +1,8 @@
 package app.ui
 
+import app.composeView
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import app.component.AppComponent
 import app.data.ApiSource
 import cloud.valdara.coasterquest.CoasterQuestApplication
@@ -27,9 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RecapTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     @Test
     fun recordedVisitsShowOnTheRecapTabAndTheRecapIsSharedAsPng() {

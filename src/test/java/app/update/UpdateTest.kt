@@ -1,11 +1,11 @@
 package app.update
 
+import app.composeView
+import app.await
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -113,18 +113,6 @@ class UpdateTest {
         manifest = manifest(11002, "https://updates.example/app.apk")
         nextDay()
         assertNotNull(notifications.getNotification(3001))
-    }
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    private fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done(screen.texts())) {
-            assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,10 +1,9 @@
 package cloud.valdara.coasterquest
 
+import app.composeView
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import app.component.AppComponent
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -24,8 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class DeepLinkTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
 
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
     private fun open(json: String): S0.n0_2 {
         val link = "coasterquest://plan?d=" + Base64.getUrlEncoder().encodeToString(json.toByteArray())

@@ -1,12 +1,11 @@
 package cloud.valdara.coasterquest
 
+import app.composeView
 import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.work.WorkManager
 import app.component.AppComponent
 import compose.UiTest
@@ -89,9 +88,6 @@ class StartTest {
             server.close()
         }
     }
-
-    private fun composeView(v: View): S0.n0_2? =
-        v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 

@@ -1,0 +1,21 @@
+package app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** What the tests that start MainActivity share: the stand-in ComposeView under a view, and waiting for what its screen shows. */
+fun composeView(v: View): S0.n0_2? =
+    v as? S0.n0_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+/** Runs the main looper (background work goes on meanwhile) until the screen's texts satisfy [done], for at most 15 s. */
+fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done(screen.texts())) {
+        assertTrue("timed out waiting for $what:\n" + screen.dumpScreen(), System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
