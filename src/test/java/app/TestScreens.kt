@@ -19,3 +19,6 @@ fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Waits, as above, until a text of the screen contains [text]. */
+fun await(screen: S0.n0_2, text: String) = await(screen, text) { t -> t.any { it.contains(text) } }

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.await
 import app.composeView
 import android.app.Activity
 import android.content.Intent
@@ -28,15 +29,6 @@ class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication
     private val database = (app.d() as AppComponent).database.get()
 
-    private fun until(screen: S0.n0_2, text: String): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.texts().any { it.contains(text) }) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     /** Clicks the button, then answers the document picker it starts with the given document. */
     private fun pick(activity: Activity, screen: S0.n0_2, button: String, document: Uri) {
         assertTrue(screen.dumpScreen(), screen.clickText(button))
@@ -61,12 +53,12 @@ class BackupTest {
         val file = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("content://docs/backup.json"), file)
         pick(activity, screen, "Export backup", Uri.parse("content://docs/backup.json"))
-        assertTrue(screen.dumpScreen(), until(screen, "Backup saved."))
+        await(screen, "Backup saved.")
 
         kotlin.concurrent.thread { database.clearAllTables() }.join()
         resolver.registerInputStream(Uri.parse("content://docs/read.json"), ByteArrayInputStream(file.toByteArray()))
         pick(activity, screen, "Import backup", Uri.parse("content://docs/read.json"))
-        assertTrue(screen.dumpScreen(), until(screen, "Imported 1 visits"))
+        await(screen, "Imported 1 visits")
         runBlocking {
             assertEquals(listOf("Anubis"), database.attractionVisitDao().forPark("plopsaland").map { it.attractionName })
             assertEquals(listOf("Heidi"), database.favoriteAttractionDao().forPark("plopsaland").map { it.attractionName })
@@ -74,10 +66,10 @@ class BackupTest {
         // The same file again adds nothing: visits and favorites are deduplicated.
         resolver.registerInputStream(Uri.parse("content://docs/again.json"), ByteArrayInputStream(file.toByteArray()))
         pick(activity, screen, "Import backup", Uri.parse("content://docs/again.json"))
-        assertTrue(screen.dumpScreen(), until(screen, "Imported 0 visits (0 skipped) and 0 favorites"))
+        await(screen, "Imported 0 visits (0 skipped) and 0 favorites")
 
         resolver.registerInputStream(Uri.parse("content://docs/bad.json"), ByteArrayInputStream("{\"version\":99}".toByteArray()))
         pick(activity, screen, "Import backup", Uri.parse("content://docs/bad.json"))
-        assertTrue(screen.dumpScreen(), until(screen, "Backup failed"))
+        await(screen, "Backup failed")
     }
 }

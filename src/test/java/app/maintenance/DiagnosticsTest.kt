@@ -1,5 +1,6 @@
 package app.maintenance
 
+import app.await
 import app.composeView
 import android.os.Looper
 import cloud.valdara.coasterquest.MainActivity
@@ -39,15 +40,6 @@ class DiagnosticsTest {
         server.close()
     }
 
-    private fun until(screen: S0.n0_2, text: String): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.texts().any { it.contains(text) }) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     @Test
     fun theDeveloperMenuShowsTheDebugLogAndUploadsIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT")
@@ -57,10 +49,10 @@ class DiagnosticsTest {
         assertTrue(screen.clickText("Settings"))
         shadowOf(Looper.getMainLooper()).idle()
         repeat(7) { screen.clickText("Version 1.10.1") }
-        assertTrue(screen.dumpScreen(), until(screen, "Developer menu"))
+        await(screen, "Developer menu")
         Timber.w("diagnostics marker %d", 42)
         assertTrue(screen.clickText("Developer menu"))
-        assertTrue(screen.dumpScreen(), until(screen, "diagnostics marker 42"))
+        await(screen, "diagnostics marker 42")
         assertTrue(screen.dumpScreen(), "Watch diagnostics" in screen.texts())
 
         server.enqueue(MockResponse.Builder().body("{\"status\":0,\"id\":\"abc\",\"url\":\"/?abc\"}").build())
@@ -68,10 +60,10 @@ class DiagnosticsTest {
         val posted = server.takeRequest(10, TimeUnit.SECONDS)
         assertNotNull(posted)
         assertTrue(posted!!.method == "POST" && posted.body!!.utf8().contains("\"ct\""))
-        assertTrue(screen.dumpScreen(), until(screen, "abc"))
+        await(screen, "abc")
 
         assertTrue(screen.clickText("Start service"))
-        assertTrue(screen.dumpScreen(), until(screen, "Service started."))
+        await(screen, "Service started.")
         assertNull(screen.getLastError())
     }
 }

@@ -1,16 +1,14 @@
 package app.update
 
+import app.runWork
+import app.startWithTheTestDriver
 import app.composeView
 import app.await
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
@@ -65,29 +63,12 @@ class UpdateTest {
         System.setProperty("coasterquest.baseUrl.updates", server.url("/").toString())
     }
 
-    /** Runs [trigger], then waits until WorkManager has ended the run of the update work that it started (and that asked the server). */
-    private fun run(trigger: () -> Unit): WorkInfo {
-        val (start, requests) = System.currentTimeMillis() to server.requestCount
-        trigger()
-        while (true) {
-            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().singleOrNull()
-            if (server.requestCount > requests && work?.state == WorkInfo.State.ENQUEUED) return work
-            assertTrue("the update work did not run", System.currentTimeMillis() < start + 15_000)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun run(trigger: () -> Unit) = runWork(app, "app_update_check", server, trigger)
 
-    /** Robolectric started the app before the test could put WorkManager's test driver in place: that WorkManager is kept from running the app's work. */
+    /** The app's first WorkManager is kept from running its work (see startWithTheTestDriver). */
     @Before
     fun keepTheFirstWorkManagerIdle() {
         WorkManager.getInstance(app).cancelAllWork().result.get()
-    }
-
-    /** The app starts again, with WorkManager's test driver in place; its start enqueues the work. */
-    private fun startWithTheTestDriver() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        app.onCreate()
     }
 
     @Test
@@ -98,7 +79,7 @@ class UpdateTest {
         // The start enqueues the daily work; WorkManager runs it once the device is online. The manifest offers an http APK.
         manifest = manifest(11002, "http://updates.example/app.apk")
         val work = run {
-            startWithTheTestDriver()
+            startWithTheTestDriver(app)
             WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().single().id)
         }
         assertNull(notifications.getNotification(3001))

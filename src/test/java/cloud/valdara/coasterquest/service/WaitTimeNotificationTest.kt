@@ -1,14 +1,12 @@
 package cloud.valdara.coasterquest.service
 
+import app.runWork
+import app.startWithTheTestDriver
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
@@ -22,7 +20,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,29 +48,12 @@ class WaitTimeNotificationTest {
 
     private fun storedWaits() = runBlocking { favorites.getFavorites(park.id) }.associate { it.attractionName to it.lastWaitMinutes }
 
-    /** Runs [trigger], then waits until WorkManager has ended the run of the wait-time work that it started (and that asked the server). */
-    private fun run(trigger: () -> Unit): WorkInfo {
-        val (start, requests) = System.currentTimeMillis() to server.requestCount
-        trigger()
-        while (true) {
-            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("wait_time_notification").get().singleOrNull()
-            if (server.requestCount > requests && work?.state == WorkInfo.State.ENQUEUED) return work
-            assertTrue("the wait-time work did not run", System.currentTimeMillis() < start + 15_000)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun run(trigger: () -> Unit) = runWork(app, "wait_time_notification", server, trigger)
 
-    /** Robolectric started the app before the test could put WorkManager's test driver in place: that WorkManager is kept from running the app's work. */
+    /** The app's first WorkManager is kept from running its work (see startWithTheTestDriver). */
     @Before
     fun keepTheFirstWorkManagerIdle() {
         WorkManager.getInstance(app).cancelAllWork().result.get()
-    }
-
-    /** The app starts again, with WorkManager's test driver in place; its start enqueues the work. */
-    private fun startWithTheTestDriver() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        app.onCreate()
     }
 
     @Test
@@ -98,7 +78,7 @@ class WaitTimeNotificationTest {
         val before = storedWaits()
 
         // The start enqueues the periodic work, which WorkManager runs at once (the live API fails: 500).
-        val work = run { startWithTheTestDriver() }
+        val work = run { startWithTheTestDriver(app) }
         assertEquals(before, storedWaits())
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertEquals(0, notifications.allNotifications.size)
