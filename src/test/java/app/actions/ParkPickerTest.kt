@@ -1,5 +1,6 @@
 package app.actions
 
+import app.parkBundle
 import app.composeView
 import android.app.Activity
 import android.content.Intent
@@ -9,10 +10,6 @@ import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
-import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,20 +66,5 @@ class ParkPickerTest {
         assertNull(screen.getLastError())
     }
 
-    /** The bundled park under another id, its park.json passed through [edit]. */
-    private fun bundle(id: String, edit: (String) -> String): ByteArray {
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            ZipInputStream(app.assets.open("parks/plopsaland.zip")).use { src ->
-                while (true) {
-                    val e = src.nextEntry ?: break
-                    var text = src.readBytes().toString(Charsets.UTF_8)
-                    if (e.name.endsWith("park.json")) text = edit(text.replace("\"plopsaland\"", "\"$id\""))
-                    zip.putNextEntry(ZipEntry(e.name.replace("parks/plopsaland/", "parks/$id/")))
-                    zip.write(text.toByteArray())
-                }
-            }
-        }
-        return out.toByteArray()
-    }
+    private fun bundle(id: String, edit: (String) -> String) = parkBundle(app, id, edit)
 }

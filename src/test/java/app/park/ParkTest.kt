@@ -1,16 +1,13 @@
 package app.park
 
+import app.parkBundle
 import app.composeView
 import app.await
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
-import java.io.ByteArrayOutputStream
 import java.security.KeyStore
 import java.security.Security
-import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
-import java.util.zip.ZipOutputStream
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -85,22 +82,7 @@ class ParkTest {
 
     private fun ParkEntry.copy(version: String) = ParkEntry(parkId, name, version, sizeBytes, sha256, url, center, bounds)
 
-    /** The bundled park under another id, each text file passed through [edit]. */
-    private fun bundle(id: String, edit: (String) -> String): ByteArray {
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            ZipInputStream(app.assets.open("parks/plopsaland.zip")).use { src ->
-                while (true) {
-                    val e = src.nextEntry ?: break
-                    var text = src.readBytes().toString(Charsets.UTF_8)
-                    if (e.name.endsWith("park.json")) text = edit(text.replace("\"plopsaland\"", "\"$id\""))
-                    zip.putNextEntry(ZipEntry(e.name.replace("parks/plopsaland/", "parks/$id/")))
-                    zip.write(text.toByteArray())
-                }
-            }
-        }
-        return out.toByteArray()
-    }
+    private fun bundle(id: String, edit: (String) -> String) = parkBundle(app, id, edit)
 
     class Catalogue(@Volatile var value: Pair<List<ParkEntry>, Map<String, ByteArray>> = emptyList<ParkEntry>() to emptyMap()) {
         val fetched = java.util.concurrent.CopyOnWriteArrayList<String>()
