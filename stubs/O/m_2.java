@@ -3,7 +3,7 @@ package O;
 
 public class m_2 {
     public m_2(Object... a) {}
-    public static void c(M.g_2 menu, Q.d_2 state, R4.Function0 onDismiss, b0.G_2 composer, int changed) {
+    public static void c(M.g_2 menu, Q.d_2 state, R4.a_2 onDismiss, b0.G_2 composer, int changed) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -16,6 +16,7 @@ public final class NavRuntime {
         o2.q_2 graph = new o2.q_2(startDestination);
         Mods.invoke1(builder, graph);
         controller.setGraph(graph);
+        controller.setOnBackPressedDispatcher(composer.consume(compose.Locals.ON_BACK_OWNER));
         o2.d_2 entry = (o2.d_2) controller.current.getValue();
         UiNode n = W.begin(composer, "layout", modifier);
         n.policy = new compose.Policy(compose.Policy.BOX, null, null);

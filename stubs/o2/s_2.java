@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController (back stack of route entries; a = navigate(route, options); popBackStack; the NavHost composes the top entry; entries popped with saveState keep their view models until restoreState brings them back).
+// Stand-in: androidx.navigation.NavHostController (back stack of route entries; a = navigate(route, options); popBackStack; the NavHost composes the top entry; entries popped with saveState keep their view models until restoreState brings them back; the system Back pops while there is an entry to return to).
 package o2;
 
 import navigation.BackStack;
@@ -13,7 +13,20 @@ public class s_2 {
     /** Entries popped with saveState, by the route of the lowest popped one (a newer save under that route clears the older). */
     final java.util.HashMap<String, java.util.List<RouteEntry>> saved = new java.util.HashMap<>();
 
+    /** The system Back pops this host's back stack while there is an entry to return to (NavController.setOnBackPressedDispatcher). */
+    final androidx.activity.OnBackPressedCallback onBack = new androidx.activity.OnBackPressedCallback(false) {
+        @Override public void handleOnBackPressed() { b(); }
+    };
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+
     public s_2(android.content.Context context) { this.context = context; }
+
+    public void setOnBackPressedDispatcher(Object owner) {
+        if (!(owner instanceof androidx.activity.OnBackPressedDispatcherOwner) || dispatcher == ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher()) return;
+        onBack.remove();
+        dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+        dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) owner, onBack);
+    }
 
     /** Installs the graph; with an empty back stack the start destination is shown. */
     public void setGraph(q_2 graph) {
@@ -30,7 +43,7 @@ public class s_2 {
         return e;
     }
 
-    private void changed() { backStack.currentEntryFlowSet(); current.setValue(backStack.top()); }
+    private void changed() { backStack.currentEntryFlowSet(); current.setValue(backStack.top()); onBack.setEnabled(backStack.entries.size() > 1); }
 
     /** navigate(route, builder): the options builder may ask for single-top / pop-up-to (see navigation.NavOptions). */
     public void a(String route, Object optionsBlock) {

@@ -3,6 +3,9 @@ package app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -22,3 +25,15 @@ fun await(screen: S0.n0_2, what: String, done: (List<String>) -> Boolean) {
 
 /** Waits, as above, until a text of the screen contains [text]. */
 fun await(screen: S0.n0_2, text: String) = await(screen, text) { t -> t.any { it.contains(text) } }
+
+/** Runs [block] off the main thread while the main looper runs (the app's work may need it), for at most 15 s: a test never blocks the main thread. */
+fun <T> offMain(block: suspend () -> T): T {
+    val result = CompletableFuture.supplyAsync { runBlocking { block() } }
+    val end = System.currentTimeMillis() + 15_000
+    while (!result.isDone) {
+        assertTrue("timed out off the main thread", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    try { return result.get() } catch (e: ExecutionException) { throw e.cause!! }
+}

@@ -12,7 +12,7 @@ import R0.g_2;
 import R0.h_2;
 
 import kotlin.jvm.functions.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S4.Intrinsics;
 import S4.Reflection;

@@ -23,7 +23,7 @@ import extras.ExtrasBundle;
 import factories.ViewModelFactory;
 import foundation.FoundationModifiers;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 import launch.LauncherUtils;
@@ -159,7 +159,7 @@ public abstract class FilterScreens {
                     rememberedValue = new DispatchTask(function1, 12, str);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChipGroup.Chip(contains, (Function0) rememberedValue, ComposableLambdas.rememberComposableLambda(620967486, new ItemContentBuilder(amenityLabels, 15, str), composer), null, false, null, null, null, null, composer, 384);
+                ChipGroup.Chip(contains, (R4.a_2) rememberedValue, ComposableLambdas.rememberComposableLambda(620967486, new ItemContentBuilder(amenityLabels, 15, str), composer), null, false, null, null, null, null, composer, 384);
             }
             // Closes the replaceable group opened before the loop. The next call closes the row
             // node.
@@ -225,7 +225,7 @@ public abstract class FilterScreens {
                     rememberedValue = new DispatchTask(function1, 11, distance);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChipGroup.Chip(selected, (Function0) rememberedValue, ComposableLambdas.rememberComposableLambda(-1548244789, new ComposeLambda(label, 5), composer), null, false, null, null, null, null, composer, 384);
+                ChipGroup.Chip(selected, (R4.a_2) rememberedValue, ComposableLambdas.rememberComposableLambda(-1548244789, new ComposeLambda(label, 5), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.endGroup(false);
             composer.endGroup(true);

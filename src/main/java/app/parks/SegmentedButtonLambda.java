@@ -21,7 +21,7 @@ import app.favorites.StateSetterLambda;
 import app.flow.FlingBehavior;
 import app.functions.ComposableLambda3;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics2.SelectActionLambda;
 import app.layout.Orientation;
 import app.layout.RememberedState;

@@ -63,8 +63,8 @@ import app.data.DoneDisposition;
 import app.data.NotificationMode;
 import app.data.SourceKind;
 
-import R4.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R4.Function3;
 
 import app.compose.ComposerHelpers;

@@ -7,7 +7,7 @@ import b0.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function2 {
                 G_2 composer = (G_2) composerObj;
                 int flags = b0.p_2.H(1);
                 AttractionsComposablesKt.SortOrderPicker((SortOrder) target,
-                        (Function1) argument, composer, flags);
+                        (R4.c_2) argument, composer, flags);
                 return Unit.INSTANCE;
             }
 

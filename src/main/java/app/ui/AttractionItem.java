@@ -73,7 +73,7 @@ public final class AttractionItem implements Function4 {
                 rememberedValue = new CoroutineTask(onSelect, 3, attractionDisplay);
                 composer.i0(rememberedValue);
             }
-            RetroScreensKt.showActionButton(attractionDisplay, value, displayName, (Function0) rememberedValue, composer, 0);
+            RetroScreensKt.showActionButton(attractionDisplay, value, displayName, (R4.a_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -9,7 +9,7 @@ import H4.Continuation;
 
 import R0.o0_2;
 
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 import R4.Function2;
 
 import S4.FunctionReference;

@@ -185,7 +185,7 @@ public final class CardContent2 implements Function3 {
                     rememberedValue = new DispatchTask(function1, 5, groupSummary);
                     composer.i0(rememberedValue);
                 }
-                Function0 onOpen = (Function0) rememberedValue;
+                R4.a_2 onOpen = (R4.a_2) rememberedValue;
                 RetroScreensKt.showRetroEntry(groupSummary, resolveName, dayReport.date, onOpen, this.entryContent, composer, 0);
             }
             composer.p(false);

@@ -8,9 +8,9 @@ import F.p0_2;
 import J.O0_2;
 
 import R4.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 import R4.Function2;
-import R4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import U.s0_2;
 
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function2 {
                 // Kinds 0, 1, 9 and 13 pass H(1) because number holds an ordinary argument there,
                 // not flags.
                 int changedFlags = b0.p_2.H(1);
-                RetroScreensKt.showActionButton((AttractionDisplay) this.first, this.number, (String) this.second, (Function0) this.third, composer, changedFlags);
+                RetroScreensKt.showActionButton((AttractionDisplay) this.first, this.number, (String) this.second, (R4.a_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 G_2 composer2 = (G_2) composerObject;
@@ -145,7 +145,7 @@ public final class DispatchingLambda implements Function2 {
                 G_2 composer4 = (G_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags4 = b0.p_2.H(this.number | 1);
-                ParkSettingsScreens.exportImportSection((SettingsViewModel) this.first, (Function0) this.third, (Function0) this.second, composer4, changedFlags4);
+                ParkSettingsScreens.exportImportSection((SettingsViewModel) this.first, (R4.a_2) this.third, (R4.a_2) this.second, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 G_2 composer5 = (G_2) composerObject;
@@ -157,7 +157,7 @@ public final class DispatchingLambda implements Function2 {
                 G_2 composer6 = (G_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags6 = b0.p_2.H(this.number | 1);
-                O.m_2.c((M.g_2) this.first, (Q.d_2) this.second, (Function0) this.third, composer6, changedFlags6);
+                O.m_2.c((M.g_2) this.first, (Q.d_2) this.second, (R4.a_2) this.third, composer6, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 G_2 composer7 = (G_2) composerObject;

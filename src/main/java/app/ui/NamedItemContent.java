@@ -64,7 +64,7 @@ public final class NamedItemContent implements Function4 {
                 rememberedValue = new CoroutineTask(dayReport, 4, this.state);
                 composer.i0(rememberedValue);
             }
-            RetroScreensKt.showLocalizedEntry(dayReport, this.mapping, this.prefix, this.resources, this.source, this.content, (Function0) rememberedValue, composer, 0);
+            RetroScreensKt.showLocalizedEntry(dayReport, this.mapping, this.prefix, this.resources, this.source, this.content, (R4.a_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.R();

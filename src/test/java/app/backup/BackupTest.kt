@@ -7,13 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.component.AppComponent
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.AttractionVisit
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +39,7 @@ class BackupTest {
 
     @Test
     fun anExportedBackupImportsIntoAnEmptiedDatabaseAndAMalformedOneIsRefused() {
-        runBlocking {
+        offMain {
             database.attractionVisitDao().insert(AttractionVisit("Anubis", 1_000L, "plopsaland"))
             database.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Heidi", 0, "plopsaland"))
         }
@@ -59,7 +59,7 @@ class BackupTest {
         resolver.registerInputStream(Uri.parse("content://docs/read.json"), ByteArrayInputStream(file.toByteArray()))
         pick(activity, screen, "Import backup", Uri.parse("content://docs/read.json"))
         await(screen, "Imported 1 visits")
-        runBlocking {
+        offMain {
             assertEquals(listOf("Anubis"), database.attractionVisitDao().forPark("plopsaland").map { it.attractionName })
             assertEquals(listOf("Heidi"), database.favoriteAttractionDao().forPark("plopsaland").map { it.attractionName })
         }

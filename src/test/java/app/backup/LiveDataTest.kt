@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.component.AppComponent
 import app.data.SourceKind
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
@@ -17,7 +18,6 @@ import compose.UiTest
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -73,7 +73,7 @@ class LiveDataTest {
         System.setProperty("coasterquest.baseUrl.themeparks", server.url("/").toString())
         System.setProperty("coasterquest.baseUrl.plopsa", server.url("/").toString())
         // The favorites the tab lists, as the Planner adds them (FavoritesTest).
-        runBlocking {
+        offMain {
             listOf("Anubis The Ride", "Heidi The Ride", "The Pirate Ship", "SuperSplash").forEachIndexed { i, name ->
                 c.favoriteRepository.get().saveAttraction(FavoriteAttraction(name, i, 15, park.id, "", Int.MAX_VALUE))
             }
@@ -105,7 +105,7 @@ class LiveDataTest {
         assertTrue(screen.clickText("Settings"))
         await(screen, "settings") { "Demo" in it }
         assertTrue(screen.clickText("Demo"))
-        await(screen, "the demo source") { runBlocking { c.sourceStore.get().sourceFlow.first() } == SourceKind.DEMO }
+        await(screen, "the demo source") { offMain { c.sourceStore.get().sourceFlow.first() } == SourceKind.DEMO }
         server.close()
         c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
         tab(screen, "Attractions")

@@ -1,5 +1,6 @@
 package app.changelog
 
+import app.await
 import app.composeView
 import android.os.Looper
 import android.view.View
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: Settings' "Changelog" opens the changelog of the asset and "Credits" the credits; the back control of each returns to Settings. */
+/** J17: Settings' "Changelog" opens the changelog of the asset and "Credits" the credits; the back control of each, and the device's Back on each Settings sub-screen, returns to Settings. */
 @RunWith(RobolectricTestRunner::class)
 class ChangelogScreenTest {
     private fun firstClickable(v: View): View? =
@@ -40,6 +41,17 @@ class ChangelogScreenTest {
         assertTrue(screen.clickText("Credits"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dumpScreen(), "Export backup" in screen.texts())
+
+        repeat(7) { assertTrue(screen.clickText("Version 1.10.1")) } // unlocks the Developer menu
+        await(screen, "Developer menu")
+        for (sub in listOf("Changelog", "Credits", "Current park", "Developer menu")) { // the device's Back returns to Settings
+            assertTrue(screen.clickText(sub))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.dumpScreen(), "Export backup" !in screen.texts())
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(sub + "\n" + screen.dumpScreen(), "Export backup" in screen.texts() && !activity.isFinishing)
+        }
         assertNull(screen.getLastError())
     }
 }

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import app.component.AppComponent
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import compose.UiTest
 import java.time.LocalDate
 import java.time.ZoneId
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: on the Planner tab (demo data) favorites are searched and added, dragged into another order, fast-passed, and a ride is logged at a picked time. */
+/** J8: on the Planner tab (demo data) favorites are searched and added, dragged into another order, fast-passed, the list filtered by a category chip, and a ride is logged at a picked time. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
@@ -60,11 +60,19 @@ class FavoritesTest {
 
         assertTrue(screen.clickText("Clear"))
         settle { "DinoSplash" in screen.texts() }
+        assertTrue(screen.clickText("Filters"))
+        settle { "Water" in screen.texts() }
+        assertTrue(screen.clickText("Water")) // the list keeps the water rides only, until the chip is toggled off
+        settle { "Heidi The Ride" !in screen.texts() }
+        assertTrue(screen.dumpScreen(), "SuperSplash" in screen.texts() && "DinoSplash" in screen.texts() && "Heidi The Ride" !in screen.texts())
+        assertTrue(screen.clickText("Water"))
+        settle { "Heidi The Ride" in screen.texts() }
+        assertTrue(screen.dumpScreen(), "Heidi The Ride" in screen.texts())
         assertTrue(screen.clickText("Pick a time")) // the first row of all attractions: Anubis The Ride
         settle { "OK" in screen.texts() }
         assertTrue(UiTest.type(screen, 1, "10:30"))
         assertTrue(screen.clickText("OK"))
-        val visits = { runBlocking { c.database.get().attractionVisitDao().forPark("plopsaland") } }
+        val visits = { offMain { c.database.get().attractionVisitDao().forPark("plopsaland") } }
         settle { visits().isNotEmpty() && "Planned at 10:30" in screen.texts() }
         val at = LocalDate.now().atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf("Anubis The Ride" to at), visits().map { it.attractionName to it.timestampMillis })
@@ -72,7 +80,7 @@ class FavoritesTest {
         assertNull(screen.getLastError())
     }
 
-    private fun stored() = runBlocking { favorites.forPark("plopsaland") }.sortedBy { it.position }
+    private fun stored() = offMain { favorites.forPark("plopsaland") }.sortedBy { it.position }
     private fun names() = stored().map { it.attractionName }
     /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
     private fun settle(condition: () -> Boolean) {

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.component.AppComponent
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 import compose.UiTest
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,7 +39,7 @@ class PlanTest {
     @Test
     fun theShortestWalkOrdersThePlanWhichIsSharedAndShownOnTheMap() {
         val favorites = listOf("DinoSplash", "Anubis The Ride", "The Pirate Ship")
-        runBlocking {
+        offMain {
             c.waitWeightStore.get().setWeight(0f) // shortest walk, whatever the queues
             c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000) // 12h00 of the demo day: the rides are open
             favorites.forEachIndexed { i, name -> c.database.get().favoriteAttractionDao().saveAttraction(FavoriteAttraction(name, i, "plopsaland")) }
@@ -86,7 +86,7 @@ class PlanTest {
         assertNull(screen.getLastError())
     }
 
-    private fun order() = runBlocking { c.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
+    private fun order() = offMain { c.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
 
     /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
     private fun settle(condition: () -> Boolean) {

@@ -4,10 +4,10 @@ import app.composeView
 import android.os.Looper
 import app.component.AppComponent
 import app.data.SourceKind
+import app.offMain
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,11 +27,11 @@ class SettingsTest {
     private fun <T> settled(read: suspend () -> T, expected: T): T {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            val value = runBlocking { read() }
+            val value = offMain { read() }
             if (value == expected) return value
             Thread.sleep(20)
         }
-        return runBlocking { read() }
+        return offMain { read() }
     }
 
     private fun settingsScreen(): S0.n0_2 {

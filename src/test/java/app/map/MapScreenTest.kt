@@ -4,11 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.component.AppComponent
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.Attraction
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ class MapScreenTest {
     @Test
     fun theMapTabShowsWaitsAndTheTwoStopPlanSelectsATappedMarkerAndFiltersPois() {
         val db = c.database.get()
-        runBlocking {
+        offMain {
             db.attractionDao().upsertAttractions("plopsaland", listOf(
                 Attraction("1", "Anubis The Ride", 35, true, lastUpdated = "now", parkId = "plopsaland"),
                 Attraction("2", "Heidi The Ride", 10, true, lastUpdated = "now", parkId = "plopsaland"),

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.component.AppComponent
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import compose.UiTest
 import java.time.Instant
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,7 +52,7 @@ class AttractionsScreenTest {
             settle { name in screen.texts() }
             assertTrue(screen.dumpScreen(), screen.clickText(name))
         }
-        val waits = { runBlocking { c.database.get().attractionDao().getAttractions("plopsaland") }.associate { it.name to it.waitMinutes } }
+        val waits = { offMain { c.database.get().attractionDao().getAttractions("plopsaland") }.associate { it.name to it.waitMinutes } }
         tab(screen, "Attractions")
         val shown = { screen.texts().filter { it in picked } }
         settle { picked.all { "${waits()[it]} Wait time" in screen.texts() } }

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import app.component.AppComponent
 import app.data.ApiSource
+import app.offMain
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.AttractionVisit
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class RecapTest {
     @Test
     fun recordedVisitsShowOnTheRecapTabAndTheRecapIsSharedAsPng() {
         val now = System.currentTimeMillis()
-        runBlocking {
+        offMain {
             c.sourceStore.get().saveSource(ApiSource.DEMO)
             c.attractionRepositoryProvider.get().refreshAttractions()
             c.visitRepository.get().recordVisit(AttractionVisit(attractionName = "Anubis The Ride", timestampMillis = now - 60_000, parkId = "plopsaland"))

@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import app.component.AppComponent
 import app.component.SwitchingProvider
+import app.offMain
 import app.planner.NearbyName
 import app.settings.ui.MapViewModel
 import cloud.valdara.coasterquest.CoasterQuestApplication
@@ -21,7 +22,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -97,8 +97,8 @@ class WatchTest {
         StandInWatch.sendFromWatch(mapOf("type" to "logRide", "id" to "Anubis The Ride"))
         @Suppress("UNCHECKED_CAST")
         val visits = c.visitRepository.get().visitsForPark("plopsaland") as Flow<List<AttractionVisit>>
-        await("visit") { runBlocking { visits.first() }.any { it.attractionName == "Anubis The Ride" } }
-        assertEquals(listOf("Anubis The Ride"), runBlocking { visits.first() }.map { it.attractionName })
+        await("visit") { offMain { visits.first() }.any { it.attractionName == "Anubis The Ride" } }
+        assertEquals(listOf("Anubis The Ride"), offMain { visits.first() }.map { it.attractionName })
 
         StandInWatch.sendFromWatch(mapOf("type" to "guideReq", "id" to "Anubis The Ride"))
         await("route") { "route" in sentTypes() }
@@ -110,11 +110,11 @@ class WatchTest {
 
         @Suppress("UNCHECKED_CAST")
         val keepAlive = m.prefs.keepAliveSetting as Flow<Boolean>
-        assertTrue(runBlocking { keepAlive.first() })
+        assertTrue(offMain { keepAlive.first() })
         val stop = shadowOf(service).lastForegroundNotification.actions.single().actionIntent
         assertNotNull(stop)
         stop.send()
-        await("keep-alive off") { !runBlocking { keepAlive.first() } }
+        await("keep-alive off") { !offMain { keepAlive.first() } }
     }
 
     /** J14: the location stream gives the phone's fix, then a fresh watch fix while a session runs; the auto-retro prompt. */
@@ -136,7 +136,7 @@ class WatchTest {
         await("phone fix again") { fixes.lastOrNull() == LocationFix(51.079, 2.595) }
         collecting.cancel()
 
-        runBlocking { c.lastLocationStore.get().save(51.0817, 2.5985) }
+        offMain { c.lastLocationStore.get().save(51.0817, 2.5985) }
         val prompt = SwitchingProvider(c, 1, 1).get() as MapViewModel
         await("prompt") { prompt.loadingState.value == true }
         assertEquals(listOf("SuperSplash", "Anubis The Ride"), (prompt.attractionsState.value as List<*>).take(2).map { (it as NearbyName).apiName })
@@ -154,13 +154,13 @@ class WatchTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } // the first attempt fails; the clock stands still
         StandInWatch.installApp()
         await("retry") { retried.isCompleted }
-        assertTrue(runBlocking { retried.await() })
+        assertTrue(offMain { retried.await() })
         assertEquals(listOf("favorites"), sentTypes())
 
         StandInWatch.uninstallApp()
         val refused = push()
         await("give up") { refused.isCompleted }
-        assertFalse(runBlocking { refused.await() })
+        assertFalse(offMain { refused.await() })
         assertEquals(listOf("favorites"), sentTypes())
     }
 }

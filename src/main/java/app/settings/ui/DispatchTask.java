@@ -50,7 +50,7 @@ import E4.EmptyMap;
 import J4.SuspendLambda;
 
 import R4.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S4.Intrinsics;
 
@@ -121,7 +121,7 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.primary).invoke((Coordinates) this.secondary);
                 return Unit.INSTANCE;
             case 8:
-                ((S0.j) ((k0_2) this.primary)).b(new c1.g_2((String) ((Function0) this.secondary).invoke()));
+                ((S0.j) ((k0_2) this.primary)).b(new c1.g_2((String) ((kotlin.jvm.functions.Function0) this.secondary).invoke()));
                 return Unit.INSTANCE;
             case 9:
                 ((S0.j) ((k0_2) this.primary)).b(new c1.g_2(((ShareableText) ((ShareableState) this.secondary)).text));
@@ -195,10 +195,10 @@ public final class DispatchTask implements Function0 {
                 }
                 return (c1.g_2) this.secondary;
             case 19:
-                ((S4.v_2) this.primary).i = ((Function0) this.secondary).invoke();
+                ((S4.v_2) this.primary).i = ((kotlin.jvm.functions.Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
             case 20:
-                P0.u_2 input = (P0.u_2) ((Function0) this.secondary).invoke();
+                P0.u_2 input = (P0.u_2) ((kotlin.jvm.functions.Function0) this.secondary).invoke();
                 long packed = v2.E_2.O(((Q.d_2) this.primary).g0(input));
                 return new o1.j(packed);
             case 21:

@@ -72,10 +72,10 @@ public final class ItemContentBuilder implements R4.e_2 {
                 app.favorites.AttractionListKt.sectionHeader((String) first, (R4.a_2) second, c, updated);
                 break;
             case 14:
-                app.maintenance.FilterScreens.DistanceOptions((Integer) first, (functions.Function1) second, (runtime.Composer) (Object) c, updated);
+                app.maintenance.FilterScreens.DistanceOptions((Integer) first, (kotlin.jvm.functions.Function1) second, (runtime.Composer) (Object) c, updated);
                 break;
             case 16:
-                app.maintenance.FilterScreens.CategoryToggles((java.util.Set) first, (functions.Function1) second, (runtime.Composer) (Object) c, updated);
+                app.maintenance.FilterScreens.CategoryToggles((java.util.Set) first, (kotlin.jvm.functions.Function1) second, (runtime.Composer) (Object) c, updated);
                 break;
             default:
                 throw new UnsupportedOperationException("ItemContentBuilder kind " + kind);

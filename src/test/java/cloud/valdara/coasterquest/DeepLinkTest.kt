@@ -5,8 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.component.AppComponent
+import app.offMain
 import java.util.Base64
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,7 +30,7 @@ class DeepLinkTest {
         settle()
         return composeView(activity.window.decorView)!!
     }
-    private fun favorites() = runBlocking { component.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
+    private fun favorites() = offMain { component.database.get().favoriteAttractionDao().forPark("plopsaland") }.sortedBy { it.position }.map { it.attractionName }
 
     @Test
     fun aPlanLinkOpensTheImportDialogAndAddsItsFavorites() {

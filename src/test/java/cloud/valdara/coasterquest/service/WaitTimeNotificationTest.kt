@@ -1,5 +1,6 @@
 package cloud.valdara.coasterquest.service
 
+import app.offMain
 import app.runWork
 import app.startWithTheTestDriver
 import android.Manifest
@@ -11,7 +12,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -46,7 +46,7 @@ class WaitTimeNotificationTest {
         server.close()
     }
 
-    private fun storedWaits() = runBlocking { favorites.getFavorites(park.id) }.associate { it.attractionName to it.lastWaitMinutes }
+    private fun storedWaits() = offMain { favorites.getFavorites(park.id) }.associate { it.attractionName to it.lastWaitMinutes }
 
     private fun run(trigger: () -> Unit) = runWork(app, "wait_time_notification", server, trigger)
 
@@ -70,7 +70,7 @@ class WaitTimeNotificationTest {
         }
         server.start()
         System.setProperty("coasterquest.baseUrl.themeparks", server.url("/").toString())
-        runBlocking {
+        offMain {
             favorites.saveAttraction(FavoriteAttraction("Anubis The Ride", 0, 15, park.id, "", 60))
             favorites.saveAttraction(FavoriteAttraction("Heidi The Ride", 1, 15, park.id, "", 60))
             favorites.saveAttraction(FavoriteAttraction("The Pirate Ship", 2, 15, park.id, "", Int.MAX_VALUE))
