@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.valdara.coasterquest.CoasterQuestApplication
+import java.util.concurrent.TimeUnit
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +26,7 @@ fun runWork(app: CoasterQuestApplication, name: String, server: MockWebServer, t
     val (start, requests) = System.currentTimeMillis() to server.requestCount
     trigger()
     while (true) {
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().singleOrNull()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get(15, TimeUnit.SECONDS).singleOrNull()
         if (server.requestCount > requests && work?.state == WorkInfo.State.ENQUEUED) return work
         assertTrue("the work $name did not run", System.currentTimeMillis() < start + 15_000)
         shadowOf(Looper.getMainLooper()).idle()

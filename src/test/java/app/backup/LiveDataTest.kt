@@ -5,16 +5,13 @@ import app.await
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.component.AppComponent
 import app.data.SourceKind
 import app.offMain
+import app.tab
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import compose.UiTest
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -56,9 +53,7 @@ class LiveDataTest {
         server.close()
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     /** Clicks the tab bar's [name] (Settings lists the tabs too). */
-    private fun tab(screen: S0.n0_2, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
 
     @Test
     fun theAttractionsTabShowsLiveWaitsClosuresAndBundleRidesAndDemoWaitsWithoutAServer() {

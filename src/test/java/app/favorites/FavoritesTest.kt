@@ -2,13 +2,13 @@ package app.favorites
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import app.allViews
 import app.component.AppComponent
 import app.offMain
+import app.startOnTheDemoPlanner
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.MainActivity
 import compose.UiTest
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,19 +27,12 @@ class FavoritesTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
     private val favorites = c.database.get().favoriteAttractionDao()
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     /** The favorite's row: the reorderable item (its view carries the item's reorder scope) showing the name. */
-    private fun row(screen: View, name: String) = all(screen).first { r -> r.tag is a6.s_2 && all(r).any { (it as? TextView)?.text?.endsWith(name) == true } }
+    private fun row(screen: View, name: String) = allViews(screen).first { r -> r.tag is a6.s_2 && allViews(r).any { (it as? TextView)?.text?.endsWith(name) == true } }
 
     @Test
     fun favoritesAreAddedReorderedFastPassedAndARideIsLoggedAtAPickedTime() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { true }
-        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
-        assertTrue(screen.clickText("Settings"))
-        settle { true }
-        assertTrue(screen.clickText("Demo"))
-        all(screen).last { (it as? TextView)?.text == "Planner" }.let { UiTest.clickable(it).performClick() }
+        val screen = startOnTheDemoPlanner()
         settle { "Visitor height" in screen.texts() }
         for (name in listOf("Anubis The Ride", "The Pirate Ship", "The Ducks")) {
             assertTrue(screen.dumpScreen(), UiTest.type(screen, 0, name.takeLast(6)))
@@ -54,7 +46,7 @@ class FavoritesTest {
         settle { names().first() == "The Ducks" }
         assertEquals(listOf("The Ducks", "Anubis The Ride", "The Pirate Ship"), names())
 
-        all(row(screen, "The Pirate Ship")).first { it is CompoundButton }.performClick()
+        allViews(row(screen, "The Pirate Ship")).first { it is CompoundButton }.performClick()
         settle { stored().last().notifyBelowMinutes == 0 }
         assertEquals(listOf(15, 15, 0), stored().map { it.notifyBelowMinutes })
 

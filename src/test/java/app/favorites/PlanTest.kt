@@ -2,13 +2,12 @@ package app.favorites
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import app.allViews
 import app.component.AppComponent
 import app.offMain
+import app.startOnTheDemoPlanner
+import app.tab
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
 import compose.UiTest
 import org.json.JSONObject
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.style.sources.GeoJsonSource
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +31,6 @@ import java.util.Base64
 class PlanTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun tab(screen: View, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
 
     @Test
     fun theShortestWalkOrdersThePlanWhichIsSharedAndShownOnTheMap() {
@@ -44,13 +40,7 @@ class PlanTest {
             c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000) // 12h00 of the demo day: the rides are open
             favorites.forEachIndexed { i, name -> c.database.get().favoriteAttractionDao().saveAttraction(FavoriteAttraction(name, i, "plopsaland")) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { true }
-        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
-        assertTrue(screen.clickText("Settings"))
-        settle { true }
-        assertTrue(screen.clickText("Demo"))
-        tab(screen, "Planner")
+        val screen = startOnTheDemoPlanner()
         settle { "My favorites (3)" in screen.texts() }
 
         assertTrue(screen.clickText("Visitor height"))
@@ -67,7 +57,7 @@ class PlanTest {
         assertEquals(planned, order())
 
         assertTrue(screen.clickText("Share plan"))
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = shadowOf(screen.context as android.app.Activity).nextStartedActivity
         val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         val link = text.substringAfter("My CoasterQuest plan: ")
         assertTrue(text, link.startsWith("https://links.example/plan?d="))
@@ -75,7 +65,7 @@ class PlanTest {
         assertEquals(planned, payload.getJSONArray("favs").let { a -> (0 until a.length()).map { a.getString(it) } })
 
         tab(screen, "Map")
-        val stops = { (all(screen).firstNotNullOfOrNull { it as? org.maplibre.android.maps.E_2 }?.m?.e()?.getSource("plan-stops-source") as GeoJsonSource?)?.features()?.length() }
+        val stops = { (allViews(screen).firstNotNullOfOrNull { it as? org.maplibre.android.maps.E_2 }?.m?.e()?.getSource("plan-stops-source") as GeoJsonSource?)?.features()?.length() }
         settle { stops() == 3 }
         assertEquals(3, stops())
         tab(screen, "Attractions")

@@ -1,17 +1,16 @@
 package app.maintenance
 
+import app.PasteServer
 import app.await
 import app.composeView
 import android.os.Looper
 import cloud.valdara.coasterquest.MainActivity
 import java.util.concurrent.TimeUnit
 import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,19 +25,8 @@ import timber.log.Timber
  */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
-    private val server = MockWebServer()
-
-    @Before
-    fun start() {
-        server.start()
-        System.setProperty("coasterquest.baseUrl.paste", server.url("/").toString())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("coasterquest.baseUrl.paste")
-        server.close()
-    }
+    @get:Rule val paste = PasteServer()
+    private val server get() = paste.server
 
     @Test
     fun theDeveloperMenuShowsTheDebugLogAndUploadsIt() {

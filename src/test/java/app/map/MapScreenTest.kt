@@ -2,9 +2,10 @@ package app.map
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import app.allViews
 import app.component.AppComponent
 import app.offMain
+import app.tab
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.Attraction
@@ -39,7 +40,7 @@ class MapScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
+        val screen = allViews(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
         tab(screen, "Map") // the start tab
         idleUntil { map(screen)?.m?.e()?.let { s -> listOf("attractions-source", "plan-stops-source", "route-source").all { features(s, it).isNotEmpty() } } == true }
         assertNull(screen.getLastError())
@@ -92,7 +93,5 @@ class MapScreenTest {
     private fun features(style: org.maplibre.android.maps.Style, id: String) =
         (style.getSource(id) as GeoJsonSource).features().let { a -> (0 until a.length()).map { a.getJSONObject(it).getJSONObject("properties") } }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun tab(screen: View, name: String) = all(screen).last { (it as? android.widget.TextView)?.text == name }.let { compose.UiTest.clickable(it).performClick() }
-    private fun map(screen: View) = all(screen).firstNotNullOfOrNull { it as? E_2 }
+    private fun map(screen: View) = allViews(screen).firstNotNullOfOrNull { it as? E_2 }
 }

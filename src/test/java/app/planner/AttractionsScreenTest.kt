@@ -1,13 +1,11 @@
 package app.planner
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.component.AppComponent
 import app.offMain
+import app.startOnTheDemoPlanner
+import app.tab
 import cloud.valdara.coasterquest.CoasterQuestApplication
-import cloud.valdara.coasterquest.MainActivity
 import compose.UiTest
 import java.time.Instant
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +26,6 @@ class AttractionsScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent
     private val picked = listOf("The Pirate Ship", "Anubis The Ride", "K3 Roller Skater")
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun tab(screen: View, name: String) = all(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
     /** Runs the main looper (background work goes on meanwhile) until the condition holds, for at most 5 s. */
     private fun settle(condition: () -> Boolean) {
         for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(25) }
@@ -39,13 +34,7 @@ class AttractionsScreenTest {
     @Test
     fun demoAttractionsAreListedWithWaitsAndSortingReordersThem() {
         c.demoClock.get().currentTime.set((Instant.parse("2026-07-01T19:00:00Z").toEpochMilli() - System.currentTimeMillis()) / 60_000)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = all(activity.window.decorView).first { it is S0.n0_2 } as S0.n0_2
-        assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.clickText("Demo"))
-        tab(screen, "Planner")
+        val screen = startOnTheDemoPlanner()
         for (name in picked) {
             settle { "Visitor height" in screen.texts() }
             assertTrue(screen.dumpScreen(), UiTest.type(screen, 0, name.takeLast(6)))

@@ -13,6 +13,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -68,7 +69,7 @@ class UpdateTest {
     /** The app's first WorkManager is kept from running its work (see startWithTheTestDriver). */
     @Before
     fun keepTheFirstWorkManagerIdle() {
-        WorkManager.getInstance(app).cancelAllWork().result.get()
+        WorkManager.getInstance(app).cancelAllWork().result.get(15, TimeUnit.SECONDS)
     }
 
     @Test
@@ -80,7 +81,7 @@ class UpdateTest {
         manifest = manifest(11002, "http://updates.example/app.apk")
         val work = run {
             startWithTheTestDriver(app)
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get().single().id)
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_update_check").get(15, TimeUnit.SECONDS).single().id)
         }
         assertNull(notifications.getNotification(3001))
         // Each next day, on an online device.

@@ -12,6 +12,7 @@ import compose.UiTest
 import java.io.File
 import java.security.KeyStore
 import java.security.Security
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import okhttp3.internal.platform.Platform
@@ -106,7 +107,7 @@ class StartTest {
         assertEquals("plopsaland", app.activePark.current().id)
         val channels = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notificationChannels.map { it.id }
         assertEquals(setOf("wait_times", "watch_session", "app_updates"), channels.toSet())
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("wait_time_notification").get().size)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("wait_time_notification").get(15, TimeUnit.SECONDS).size)
 
         // The device's network with internet (Wi-Fi), reported to the registered callbacks as a phone does.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
