@@ -23,13 +23,19 @@ fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (
 /** Clicks the bottom bar's tab [name] (the last text of that name on the screen). */
 fun tab(screen: View, name: String) = allViews(screen).last { (it as? TextView)?.text == name }.let { UiTest.clickable(it).performClick() }
 
-/** Starts MainActivity, chooses the demo source in Settings and goes to the Planner tab; the screen. */
-fun startOnTheDemoPlanner(): S0.n0_2 {
+/** Starts MainActivity and opens the Settings tab; the screen (its context is the activity). */
+fun startOnSettings(): S0.n0_2 {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val screen = composeView(activity.window.decorView)!!
     assertTrue(screen.clickText("Settings"))
     shadowOf(Looper.getMainLooper()).idle()
+    return screen
+}
+
+/** Starts on Settings, chooses the demo source and goes to the Planner tab; the screen. */
+fun startOnTheDemoPlanner(): S0.n0_2 {
+    val screen = startOnSettings()
     assertTrue(screen.clickText("Demo"))
     tab(screen, "Planner")
     return screen

@@ -16,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
  * What the worker tests share. Robolectric starts the app before a test can put WorkManager's test driver in place, so a
  * test keeps that first WorkManager idle (cancelAllWork) and starts the app again with the driver: its start enqueues the works.
  */
+fun keepTheFirstWorkManagerIdle(app: CoasterQuestApplication) {
+    WorkManager.getInstance(app).cancelAllWork().result.get(15, TimeUnit.SECONDS)
+}
+
+/** Starts the app again with WorkManager's test driver in place (see above). */
 fun startWithTheTestDriver(app: CoasterQuestApplication) {
     WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
     app.onCreate()

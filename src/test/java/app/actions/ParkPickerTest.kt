@@ -1,12 +1,12 @@
 package app.actions
 
 import app.parkBundle
-import app.composeView
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.component.AppComponent
+import app.startOnSettings
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import java.io.ByteArrayInputStream
@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +31,8 @@ class ParkPickerTest {
 
     @Test
     fun aBrokenParkFileShowsTheErrorAndAParkIsDeletedFromItsDetails() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { true }
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Settings"))
-        settle { true }
+        val screen = startOnSettings()
+        val activity = screen.context as MainActivity
         assertTrue(screen.clickText("Current park"))
         settle { true }
         assertTrue(screen.dumpScreen(), "Plopsaland De Panne" in screen.texts() && "Current park" !in screen.texts())

@@ -1,13 +1,13 @@
 package app.backup
 
 import app.await
-import app.composeView
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.component.AppComponent
 import app.offMain
+import app.startOnSettings
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.MainActivity
 import cloud.valdara.coasterquest.data.model.AttractionVisit
@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,11 +42,8 @@ class BackupTest {
             database.attractionVisitDao().insert(AttractionVisit("Anubis", 1_000L, "plopsaland"))
             database.favoriteAttractionDao().saveAttraction(FavoriteAttraction("Heidi", 0, "plopsaland"))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = startOnSettings()
+        val activity = screen.context as MainActivity
         val resolver = shadowOf(app.contentResolver)
 
         val file = ByteArrayOutputStream()

@@ -1,16 +1,15 @@
 package app.changelog
 
 import app.await
-import app.composeView
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.startOnSettings
 import cloud.valdara.coasterquest.MainActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,11 +22,8 @@ class ChangelogScreenTest {
 
     @Test
     fun theChangelogAndTheCreditsOpenFromSettingsAndBackReturns() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = startOnSettings()
+        val activity = screen.context as MainActivity
         assertTrue(screen.clickText("Changelog"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dumpScreen(), screen.texts().any { it.contains("Version 1.10.1.") } && "Export backup" !in screen.texts())

@@ -2,9 +2,7 @@ package app.maintenance
 
 import app.PasteServer
 import app.await
-import app.composeView
-import android.os.Looper
-import cloud.valdara.coasterquest.MainActivity
+import app.startOnSettings
 import java.util.concurrent.TimeUnit
 import mockwebserver3.MockResponse
 import org.junit.Assert.assertNotNull
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,11 +28,7 @@ class DiagnosticsTest {
     @Test
     fun theDeveloperMenuShowsTheDebugLogAndUploadsIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = startOnSettings()
         repeat(7) { screen.clickText("Version 1.10.1") }
         await(screen, "Developer menu")
         Timber.w("diagnostics marker %d", 42)

@@ -1,11 +1,10 @@
 package app.maintenance
 
-import app.composeView
 import android.os.Looper
 import app.component.AppComponent
 import app.data.SourceKind
 import app.offMain
-import cloud.valdara.coasterquest.MainActivity
+import app.startOnSettings
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,11 +33,7 @@ class SettingsTest {
     }
 
     private fun settingsScreen(): S0.n0_2 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = composeView(activity.window.decorView)!!
-        assertTrue(screen.clickText("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = startOnSettings()
         return screen
     }
 

@@ -1,5 +1,6 @@
 package app.update
 
+import app.keepTheFirstWorkManagerIdle
 import app.runWork
 import app.startWithTheTestDriver
 import app.composeView
@@ -68,9 +69,7 @@ class UpdateTest {
 
     /** The app's first WorkManager is kept from running its work (see startWithTheTestDriver). */
     @Before
-    fun keepTheFirstWorkManagerIdle() {
-        WorkManager.getInstance(app).cancelAllWork().result.get(15, TimeUnit.SECONDS)
-    }
+    fun keepTheFirstWorkManagerIdle() = keepTheFirstWorkManagerIdle(app)
 
     @Test
     fun theDailyWorkNotifiesAHigherVersionAndNotABadSchemeOrTheSameVersion() {

@@ -1,5 +1,6 @@
 package cloud.valdara.coasterquest.service
 
+import app.keepTheFirstWorkManagerIdle
 import app.offMain
 import app.runWork
 import app.startWithTheTestDriver
@@ -12,7 +13,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.component.AppComponent
 import cloud.valdara.coasterquest.CoasterQuestApplication
 import cloud.valdara.coasterquest.data.model.FavoriteAttraction
-import java.util.concurrent.TimeUnit
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -53,9 +53,7 @@ class WaitTimeNotificationTest {
 
     /** The app's first WorkManager is kept from running its work (see startWithTheTestDriver). */
     @Before
-    fun keepTheFirstWorkManagerIdle() {
-        WorkManager.getInstance(app).cancelAllWork().result.get(15, TimeUnit.SECONDS)
-    }
+    fun keepTheFirstWorkManagerIdle() = keepTheFirstWorkManagerIdle(app)
 
     @Test
     fun aFailedRefreshKeepsTheWaitsThenADroppedWaitAndAnOpeningAreNotified() {
