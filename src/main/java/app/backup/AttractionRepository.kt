@@ -16,6 +16,7 @@ import cloud.valdara.coasterquest.data.model.AttractionNameKeyKt.attractionNameK
 import cloud.valdara.coasterquest.data.model.AttractionKt.bundleOnlyAttractionId
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -58,7 +59,7 @@ class AttractionRepository(
     val attractionsFlow: Flow<List<Attraction>>
         get() = dao.observeAttractions(park.value.id)
 
-    /** Rafraîchit en base les attractions du parc actif ; toute exception est rendue en échec. */
+    /** Rafraîchit en base les attractions du parc actif ; toute exception hors annulation est rendue en échec. */
     @JvmName("refreshAttractions")
     suspend fun refreshAttractions(): Result<Unit> = try {
         // The source is read once per refresh, so switching it mid-refresh only affects the next
@@ -83,6 +84,8 @@ class AttractionRepository(
         // attractions carried.
         dao.upsertAttractions(parkId, fresh.map { it.copy(parkId = parkId) })
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
