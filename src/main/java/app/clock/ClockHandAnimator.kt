@@ -19,14 +19,14 @@ internal class ClockHandAnimator(
             val offset = 0.2617994f + 1.5707963267948966
             val segment = 0.5235988f.toDouble()
             clockState.hourAngle = ((angle + offset) / segment).toInt() % 12 % 12 * 0.5235988f
-            clockState.time.hour = ((clockState.hourAngle + offset) / segment).toInt() % 12 % 12 +
+            clockState.time.hour = ((angle + offset) / segment).toInt() % 12 % 12 +
                 (if (isAfternoon(clockState)) 12 else 0)
         } else { // 1 == segundo puntero == puntero del minuto
             // Same rounding with sixty steps: angle 0 gives 15.5, so index 15.
             val offset = 0.05235988f + 1.5707963267948966
             val segment = 0.10471976f.toDouble()
             clockState.minuteAngle = ((angle + offset) / segment).toInt() % 60 * 0.10471976f
-            clockState.time.minute = ((clockState.minuteAngle + offset) / segment).toInt() % 60
+            clockState.time.minute = ((angle + offset) / segment).toInt() % 60
         }
         // Adds a quarter turn and lifts a negative result by one full turn.
         val targetAngle = (angle + 1.5707964f).let { if (it < 0f) it + 6.2831855f else it }
