@@ -9,11 +9,14 @@ internal class LoadingFlagUpdater(
     private val params: suspend DragScope.() -> Unit,
 ) {
     /**
-     * The flag is true only while the mutation block runs and is cleared after mutateWith returns.
+     * The flag is true only while the mutation block runs and is cleared after mutateWith returns or throws.
      */
     suspend fun invoke() {
         viewModel._isLoading.value = true
-        viewModel.fetcher.mutateWith(viewModel.dispatcher, dataSource, params)
-        viewModel._isLoading.value = false
+        try {
+            viewModel.fetcher.mutateWith(viewModel.dispatcher, dataSource, params)
+        } finally {
+            viewModel._isLoading.value = false
+        }
     }
 }
