@@ -10,8 +10,8 @@ import androidx.datastore.preferences.core.Preferences
 // declares), each the store of the delegate its holder class declares.
 
 val Context.uiLanguageDataStore: DataStore<Preferences> get() = UiLanguageStore.uiLanguageKey.a(this, null)
-// The api_source file of ApiSourceStore.apiSourceKey (the same store: one per file), without loading the store classes.
-val Context.apiSourceDataStore: DataStore<Preferences> get() = X1.a_2("api_source").a(this, null)
+// The api_source file of ApiSourceStore.apiSourceKey (the same store: one per file), through its holder's delegate.
+val Context.apiSourceDataStore: DataStore<Preferences> get() = ApiSourceStore.apiSourceKey.a(this, null)
 val Context.attractionNotificationModeDataStore: DataStore<Preferences> get() = AttractionSettings.attractionNotificationModeKey.a(this, null)
 val Context.autoRetroDataStore: DataStore<Preferences> get() = AutoRetroSettings.autoRetroKey.a(this, null)
 
