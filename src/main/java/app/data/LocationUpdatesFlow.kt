@@ -32,18 +32,21 @@ class LocationUpdatesFlow(val source: LocationSource) : suspend (ProducerScope<P
                         enabledProviders.add(element)
                     }
                 }
-                // A SecurityException here leaves the flow open without further values.
+                // A provider that throws a SecurityException on registration is skipped.
                 try {
                     for (provider in enabledProviders) {
                         // Updates come at most every 2 seconds and after 5 metres of movement,
                         // delivered on the main looper.
-                        locationManager.requestLocationUpdates(
-                            provider,
-                            2000L,
-                            5.0f,
-                            callback,
-                            Looper.getMainLooper()
-                        )
+                        try {
+                            locationManager.requestLocationUpdates(
+                                provider,
+                                2000L,
+                                5.0f,
+                                callback,
+                                Looper.getMainLooper()
+                            )
+                        } catch (e: SecurityException) {
+                        }
                     }
                     // The first provider with a cached fix seeds the flow.
                     var lastLocation: Location? = null
