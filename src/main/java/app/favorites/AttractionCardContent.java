@@ -78,7 +78,7 @@ public final class AttractionCardContent implements R4.g_2 {
             // no entry.
             Integer num = (Integer) ((Map) waitTimeState.getValue()).get(attraction.getId());
             Number number = (Integer) ((Map) waitTimeState.getValue()).get(attraction.getId());
-            Integer valueOf = number != null ? Integer.valueOf((int) (number.intValue() / 1.1d / 60)) : null;
+            Integer valueOf = number != null ? Integer.valueOf((int) (number.intValue() * 10L / 11 / 60)) : null;
             PlannerViewModel scope = this.scope;
             // The click and favorite callbacks use the same keys but separate stored slots, so
             // their order must stay fixed.
