@@ -1,5 +1,6 @@
 package app.favorites2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -12,8 +13,8 @@ import timber.log.Timber
 internal suspend fun CoroutineScope.repairScope(
     repairer: FavoriteRepairer,
 ) {
-    // runCatching also captures CancellationException, so a cancelled repair ends up in the error
-    // log below instead of propagating.
+    // runCatching also captures CancellationException, so a cancelled repair is rethrown below
+    // instead of being logged.
     val outcome = runCatching { repairer.repairFavorites() }
     outcome.getOrNull()?.let { report ->
         when (report) {
@@ -30,6 +31,7 @@ internal suspend fun CoroutineScope.repairScope(
     }
     // Only one of the two branches runs: the outcome holds either a report or an exception.
     outcome.exceptionOrNull()?.let { cause ->
+        if (cause is CancellationException) throw cause
         Timber.tag("FavoriteScopeRepair").e(cause, "Réparation des favoris impossible")
     }
 }
