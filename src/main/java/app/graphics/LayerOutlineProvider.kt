@@ -21,7 +21,7 @@ class LayerOutlineProvider(
             }
             1 -> {
                 ViewLayerChecks.requireViewLayer(view)
-                throw NullPointerException()
+                outline.set((view as ViewLayer).outline!!)
             }
             2 -> {
                 outline.setRect(0, 0, view.width, view.height)
