@@ -6,8 +6,3 @@ internal val Pair<Int, Int>.imported: Int get() = first
 internal val Pair<Int, Int>.skipped: Int get() = 0
 internal val Pair<Int, Int>.favoritesImported: Int get() = second
 internal val Pair<Int, Int>.favoritesSkipped: Int get() = 0
-
-/** The backup jobs' name for [SettingsViewModel.exportState]. */
-@Suppress("UNCHECKED_CAST")
-internal val SettingsViewModel.backupState: kotlinx.coroutines.flow.MutableStateFlow<BackupStatus?>
-    get() = exportState as kotlinx.coroutines.flow.MutableStateFlow<BackupStatus?>

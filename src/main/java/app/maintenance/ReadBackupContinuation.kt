@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /** Génère la sauvegarde JSON à exporter. */
 internal suspend fun SettingsViewModel.readBackup(uri: Uri) {
-    backupState.value = try {
+    exportState.value = try {
         val json = retroBackupRepository.exportBackup(System.currentTimeMillis())
         withContext(Dispatchers.IO) {
             // A null stream becomes an exception, so Exported is reached only after the write

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /** Restaure une sauvegarde JSON. */
 internal suspend fun SettingsViewModel.restoreBackup(uri: Uri) {
-    backupState.value = try {
+    exportState.value = try {
         // A null input stream yields the same Error message as an unreadable backup.
         val json = withContext(Dispatchers.IO) {
             appContext.contentResolver.openInputStream(uri)?.use { input ->
