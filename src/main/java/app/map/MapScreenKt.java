@@ -57,7 +57,7 @@ public final class MapScreenKt extends MapConstants {
         for (Feature feature : map.queryRenderedFeatures(point, "poi-layer")) {
             String name = feature.getStringProperty("name");
             if (name != null) {
-                Point at = feature.geometry();
+                Point at = (Point) feature.geometry();
                 String category = feature.getStringProperty("category");
                 onPoiClick.invoke(new PoiInfo(name, category != null ? category : "", feature.getStringProperty("hours"), at.latitude(), at.longitude()));
                 return true;
