@@ -26,7 +26,7 @@ fun parseBundle(stream: InputStream, cacheDir: File, store: ParkStore, sourceNam
     try {
         val files = LinkedHashMap<String, String>()
         var total = 0L
-        ZipInputStream(stream).let { zip ->
+        ZipInputStream(stream).use { zip ->
             while (true) {
                 val entry = zip.nextEntry ?: break
                 if (entry.isDirectory) continue
