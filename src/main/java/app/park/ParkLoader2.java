@@ -342,7 +342,8 @@ public abstract class ParkLoader2 {
                                         if (categories != null) {
                                             int categoryCount = categories.size();
                                             for (int j = 0; j < categoryCount; j++) {
-                                                String category = categories.get(j).getAsString();
+                                                JsonElement categoryElement = categories.get(j);
+                                                String category = categoryElement.isJsonPrimitive() ? categoryElement.getAsString() : categoryElement.toString();
                                                 if (!FEATURE_TAGS.contains(category)) {
                                                     errors.add(new UnknownCategory(location, category));
                                                 }
