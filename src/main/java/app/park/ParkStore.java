@@ -39,7 +39,7 @@ public class ParkStore {
 
     /**
      * Replaces parks/<parkId> with the given path-to-text entries. On failure the previous park is
-     * restored, and staging and backup are removed either way.
+     * restored, staging is removed either way, and the backup is kept only if it could not be restored.
      */
     public final void install(String parkId, LinkedHashMap<String, String> files) throws IOException {
         Iterator<Map.Entry<String, String>> keys = files.entrySet().iterator();
@@ -118,15 +118,19 @@ public class ParkStore {
                         // Put the previous live park back if it had been moved aside.
                         if (moved && backup.exists()) {
                             FileUtils.deleteRecursively(live);
-                            backup.renameTo(live);
+                            if (backup.renameTo(live)) {
+                                moved = false;
+                            }
                         }
 
                         // Rethrows the original failure after rollback. The finally block still
-                        // clears staging and backup.
+                        // clears staging, and the backup unless it could not be restored.
                         throw failure;
                     } finally {
                         FileUtils.deleteRecursively(staging);
-                        FileUtils.deleteRecursively(backup);
+                        if (!moved) {
+                            FileUtils.deleteRecursively(backup);
+                        }
                     }
                 }
 
