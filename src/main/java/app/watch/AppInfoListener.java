@@ -44,8 +44,7 @@ public final class AppInfoListener implements ConnectIQ.IQApplicationInfoListene
             // Un seul appareil peut être armé
             if (watchConnectivityManager.armed.compareAndSet(false, true)) {
                 // device and companionApp are set before the listeners register. A registration
-                // failure is only logged, and armed, device and companionApp keep their new
-                // values.
+                // failure is logged, and armed, device and companionApp are cleared again.
                 watchConnectivityManager.device = this.device;
                 watchConnectivityManager.app = iQApp;
                 try {
@@ -56,6 +55,9 @@ public final class AppInfoListener implements ConnectIQ.IQApplicationInfoListene
                     b6.a_2 errorLog = b6.c_2.a;
                     errorLog.j("WatchConnectivity");
                     errorLog.i(e, "Enregistrement des listeners impossible -> niveau 0");
+                    watchConnectivityManager.device = null;
+                    watchConnectivityManager.app = null;
+                    watchConnectivityManager.armed.set(false);
                 }
             }
         }
