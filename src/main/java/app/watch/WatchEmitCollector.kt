@@ -1,6 +1,7 @@
 package app.watch
 
 import cloud.valdara.coasterquest.service.watch.WatchSessionService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
@@ -21,10 +22,8 @@ class WatchEmitCollector(
     suspend fun emitSnapshot(s: FavoritesState) {
         try {
             service.connectivityManager.recordEvent("emit")
-            // Compared before the overwrite below; the stored counter changes even when the send
-            // later fails.
+            // The stored counter changes only after a send succeeds, so a failed resync is retried.
             val resync = s.resync != service.lastSentCount
-            service.lastSentCount = s.resync
             // Hard 3s timeout: on timeout push with possibly-empty items.
             val attractions = withTimeoutOrNull(3000L) { service.fetchAttractions() } ?: run {
                 val log = b6.c_2.a
@@ -58,12 +57,14 @@ class WatchEmitCollector(
                 // State moves only on success, so the next emission compares against the last
                 // delivered items.
                 if (ok) {
+                    service.lastSentCount = s.resync
                     service.lastNearestItems = items
                     service.lastRoutePushTime = now
                     service.originResolved = originValid
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Never let a push failure kill the collector.
             val log = b6.c_2.a
             log.j("WatchSessionService")
