@@ -10,6 +10,7 @@ import cloud.valdara.coasterquest.data.api.ParkHours
 import cloud.valdara.coasterquest.data.api.ThemeParkApi
 import cloud.valdara.coasterquest.data.api.ThemeParkScheduleResponseKt.parseTodayParkHours
 import java.time.LocalTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -55,6 +56,8 @@ class ParkScheduleSync(
             }
         }
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
