@@ -118,7 +118,7 @@ public final class RouteBuilder extends j implements e_2 {
         }
         // Assumes walking at 1.1 m/s and truncates the result. For example, 660 m / 1.1 / 60 = 10
         // minutes. Anything under a minute still reports 1.
-        int i3 = (int)(d / 1.1d / 60);
+        int i3 = (int)(d * 10 / 11 / 60);
         if (i3 < 1) {
             i3 = 1;
         }
