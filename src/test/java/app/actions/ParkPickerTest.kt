@@ -37,10 +37,10 @@ class ParkPickerTest {
         settle { true }
         assertTrue(screen.dumpScreen(), "Plopsaland De Panne" in screen.texts() && "Current park" !in screen.texts())
 
-        fun import(id: String, edit: (String) -> String) {
+        fun import(id: String, file: String = "park.json", edit: (String) -> String) {
             assertTrue(screen.clickText("Import a park file"))
             val uri = Uri.parse("content://downloads/$id.zip")
-            shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bundle(id, edit)))
+            shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(parkBundle(app, id, file, edit)))
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
         import("brokenpark") { "{ not json" }
@@ -49,6 +49,11 @@ class ParkPickerTest {
         settle { "Import failed" !in screen.texts() }
         assertNull(screen.getLastError())
         assertEquals(listOf("plopsaland"), c.parkSource.get().getParkIds())
+        // A category that is a JSON null is reported as an unknown category.
+        import("nullcategory", "attractions.geojson") { it.replace("\"thrill\"", "null") }
+        settle { screen.texts().any { "unknown category \"null\"" in it } }
+        assertTrue(screen.dumpScreen(), screen.texts().any { "unknown category \"null\"" in it } && screen.clickText("OK"))
+        settle { "Import failed" !in screen.texts() }
 
         import("testpark") { it }
         // The test park is the bundled one under another id, with the same name; the bundled park's row comes first.
@@ -61,6 +66,4 @@ class ParkPickerTest {
         assertEquals(screen.dumpScreen(), 1, screen.texts().count { it == "Plopsaland De Panne" })
         assertNull(screen.getLastError())
     }
-
-    private fun bundle(id: String, edit: (String) -> String) = parkBundle(app, id, edit)
 }

@@ -82,7 +82,7 @@ class ParkTest {
 
     private fun ParkEntry.copy(version: String) = ParkEntry(parkId, name, version, sizeBytes, sha256, url, center, bounds)
 
-    private fun bundle(id: String, edit: (String) -> String) = parkBundle(app, id, edit)
+    private fun bundle(id: String, edit: (String) -> String) = parkBundle(app, id, edit = edit)
 
     class Catalogue(@Volatile var value: Pair<List<ParkEntry>, Map<String, ByteArray>> = emptyList<ParkEntry>() to emptyMap()) {
         val fetched = java.util.concurrent.CopyOnWriteArrayList<String>()
