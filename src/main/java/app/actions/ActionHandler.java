@@ -455,13 +455,13 @@ public final class ActionHandler extends S4.i_2 implements R4.c_2 {
                 Attraction attraction = (Attraction) obj;
                 app.map.PlannerViewModel mapViewModel = (app.map.PlannerViewModel) this.j_2;
                 mapViewModel.selectedCircuitSource.j(attraction);
-                // Clearing the circuit also resets the route result, route name, loading flag and
+                // Clearing the circuit also resets the route result, route name, route-planned flag and
                 // highlights.
                 if (attraction == null) {
                     mapViewModel.routeResultSource.j(null);
                     mapViewModel.routeNameSource.j(null);
                     Boolean bool2 = Boolean.FALSE;
-                    j0_2 mutableStateFlow8 = (j0_2) mapViewModel.isLoadingSource;
+                    j0_2 mutableStateFlow8 = (j0_2) mapViewModel.routePlannedSource;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.k(null, bool2);
                     java.util.List emptyList = E4.v_2.i;

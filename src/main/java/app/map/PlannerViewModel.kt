@@ -80,8 +80,8 @@ class PlannerViewModel(
     @JvmField internal val routeResultSource = cell<RouteResult?>(null)
     val routeResult: StateFlow<RouteResult?> = routeResultSource.asStateFlow()
     @JvmField internal val routeNameSource = cell<String?>(null)
-    @JvmField internal val isLoadingSource = cell(false)
-    val isLoading: StateFlow<Boolean> = isLoadingSource.asStateFlow()
+    @JvmField internal val routePlannedSource = cell(false)
+    val routePlanned: StateFlow<Boolean> = routePlannedSource.asStateFlow()
     internal val errorSource = MutableStateFlow<Int?>(null)
     val errorMessage: StateFlow<Int?> = errorSource.asStateFlow()
 
@@ -199,7 +199,7 @@ class PlannerViewModel(
     fun clearPlan() {
         routeResultSource.value = null
         routeNameSource.value = null
-        isLoadingSource.value = false
+        routePlannedSource.value = false
         highlightSource.value = emptyList()
     }
 
@@ -233,8 +233,6 @@ class PlannerViewModel(
         viewModelScope.launch(block = ParseAttractionsSuspend(this))
     }
 
-    /** Set while the route to the first stop (planRoute) is shown: re-routes keep its stop limit. */
-    internal val routeTrimmingSource get() = isLoadingSource
     fun trimRoute(routeResult: RouteResult): RouteResult = applyStopLimits(routeResult)
 
     /** Selects an attraction and clears the POI; null also clears the shown route. */
@@ -251,7 +249,7 @@ class PlannerViewModel(
 
     override fun mapPark() = activePark
     override fun mapFlows(): List<StateFlow<*>> = listOf(routes, routeResult, circuitOrder, stopLimits, activeFilters, filterOptions,
-        planOptions, useRoutingGraph, selectedCircuit, selectedRoute, stopOrder, language, errorMessage, isLoading, lastLocation)
+        planOptions, useRoutingGraph, selectedCircuit, selectedRoute, stopOrder, language, errorMessage, routePlanned, lastLocation)
     override fun locationBlock(grantedState: Any?): Any = StartDataLoadSuspend(this, grantedState as composestate.MapStateFlow, null)
     override fun fixesBlock(): Any = ForegroundFixes(this)
     override fun cancelRoute() = clearPlan()

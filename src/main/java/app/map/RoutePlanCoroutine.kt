@@ -32,5 +32,5 @@ internal suspend fun planRoute(planner: PlannerViewModel) {
     planner.routeResultSource.value = result
     // Stores the node id, not the display name.
     planner.routeNameSource.value = id
-    planner.isLoadingSource.value = true
+    planner.routePlannedSource.value = true
 }

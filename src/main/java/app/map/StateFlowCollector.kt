@@ -26,7 +26,7 @@ class StateFlowCollector(
         val (lat, lng) = location
         if (!viewModel.activePark.value.park.bounds.contains(lat, lng)) return
         var result = viewModel.getPlanner().findRoute(lat, lng, routeName)
-        if (viewModel.routeTrimmingSource.value) {
+        if (viewModel.routePlannedSource.value) {
             // Trimming runs only on a non-null result; a null route stays null.
             result = result?.let { viewModel.trimRoute(it) }
         }

@@ -417,8 +417,8 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         app.map.PlannerViewModel routeViewModel = (app.map.PlannerViewModel) this.receiver;
                         routeViewModel.routeNameSource.set(null);
                         Boolean bool = Boolean.FALSE;
-                        StateCell isLoadingSource = (StateCell) routeViewModel.isLoadingSource;
-                        isLoadingSource.swap(null, bool);
+                        StateCell routePlannedSource = (StateCell) routeViewModel.routePlannedSource;
+                        routePlannedSource.swap(null, bool);
                         coroutines.Coroutines.launch(T_2.g(routeViewModel), null, null, new RefreshRouteCoroutine(routeViewModel, null), 3);
                         return core.UnitValue.INSTANCE;
                     }
