@@ -138,7 +138,7 @@ class WatchTest {
 
         offMain { c.lastLocationStore.get().save(51.0817, 2.5985) }
         val prompt = SwitchingProvider(c, 1, 1).get() as MapViewModel
-        await("prompt") { prompt.loadingState.value == true }
+        await("prompt") { prompt.showDialogState.value == true }
         assertEquals(listOf("SuperSplash", "Anubis The Ride"), (prompt.attractionsState.value as List<*>).take(2).map { (it as NearbyName).apiName })
     }
 

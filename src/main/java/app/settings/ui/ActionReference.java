@@ -54,7 +54,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
             switch (actionId) {
                 case 0:
                     {
-                        StateCell showDialogState = ((MapViewModel) this.receiver).loadingState;
+                        StateCell showDialogState = ((MapViewModel) this.receiver).showDialogState;
                         Boolean bool = Boolean.FALSE;
                         showDialogState.swap(null, bool);
                         return core.UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                         MapViewModel mapViewModel = (MapViewModel) this.receiver;
                         coroutines.Coroutines.launch(T_2.g(mapViewModel), null, null, new DisableFeatureTask(mapViewModel, null), 3);
                         Boolean bool = Boolean.FALSE;
-                        StateCell showDialogState = mapViewModel.loadingState;
+                        StateCell showDialogState = mapViewModel.showDialogState;
                         showDialogState.swap(null, bool);
                         return core.UnitValue.INSTANCE;
                     }

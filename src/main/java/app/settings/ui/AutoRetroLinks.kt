@@ -11,10 +11,6 @@ import org.maplibre.android.geometry.LatLng
 @Suppress("UNCHECKED_CAST")
 internal val AttractionNotificationState.enabledFlow: Flow<Boolean> get() = enabledState as Flow<Boolean>
 
-/** The three nearest attractions the dialog offers, and whether the dialog shows. */
-internal val MapViewModel.mutableAttractions: f5.j0_2 get() = attractionsState
-internal val MapViewModel.mutableLoading: f5.j0_2 get() = loadingState
-
 internal val NearbyName.distanceM: Int get() = meters
 
 /** LatLng's latitude and longitude under their obfuscated getter names. */

@@ -18,7 +18,7 @@ internal class DisableFeatureTask(private val owner: MapViewModel, completion: A
 class SelectionHandler(private val owner: MapViewModel, private val context: Context, private val message: String, kind: Int) : functions.Action1 {
     override fun invoke(p1: Any?): Any? {
         val names = (p1 as? Collection<*>)?.map { it.toString() } ?: emptyList()
-        owner.loadingState.value = false
+        owner.showDialogState.value = false
         if (names.isNotEmpty()) {
             owner.viewModelScope.launch { VisitRecorder(names, owner).record() }
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -19,8 +19,8 @@ public final class MapViewModel extends Z_2 {
     public final AttractionVisitRepository visitDao;
     public final j0_2 attractionsState;
     public final P_2 attractions;
-    public final j0_2 loadingState;
-    public final P_2 loading;
+    public final j0_2 showDialogState;
+    public final P_2 showDialog;
 
     public MapViewModel(AttractionNotificationState autoRetroPrefs, LastLocationStore lastLocationStore, ActivePark activePark, AttractionVisitRepository visitDao) {
         super();
@@ -32,13 +32,13 @@ public final class MapViewModel extends Z_2 {
         this.locationStore = lastLocationStore;
         this.activePark = activePark;
         this.visitDao = visitDao;
-        // Attractions start from E4.v_2.i and loading starts false until the loader changes them.
+        // Attractions start from E4.v_2.i and the dialog starts hidden until the loader changes them.
         this.attractionsState = W.c(E4.v_2.i);
         // Readers see read-only views made by W.g. Only this class writes through the backing
         // fields.
         this.attractions = W.g(attractionsState);
-        this.loadingState = W.c(Boolean.FALSE);
-        this.loading = W.g(loadingState);
+        this.showDialogState = W.c(Boolean.FALSE);
+        this.showDialog = W.g(showDialogState);
 
         // The loader gets this instance, so it starts only after every state field above is set.
         c5.x_2.w(T_2.g(this), null, null, new NearbyAttractionsLoader(this, null), 3);

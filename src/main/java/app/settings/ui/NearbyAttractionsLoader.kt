@@ -27,8 +27,8 @@ internal class NearbyAttractionsLoader(private val owner: MapViewModel) : suspen
         .take(3)
         // With no attractions, the previous list and loading flag stay as they were.
         if (top3.isNotEmpty()) {
-            owner.mutableAttractions.value = top3
-            owner.mutableLoading.value = true
+            owner.attractionsState.value = top3
+            owner.showDialogState.value = true
         }
     }
 }

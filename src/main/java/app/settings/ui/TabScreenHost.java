@@ -88,7 +88,7 @@ public abstract class TabScreenHost {
             di.DiScope mapScope = diresolve.DiScopes.current(mapOwner, composer);
             extras.ExtrasBundle mapExtras = mapOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) mapOwner).a() : extras.EmptyExtras.INSTANCE;
             MapViewModel mapViewModel = (MapViewModel) diresolve.DiViewModels.resolve(jvmsupport.ClassRefs.of(MapViewModel.class), mapOwner, mapScope, mapExtras, composer);
-            StateValue showDialog = composeruntime.Effects.collect(mapViewModel.loading, composer);
+            StateValue showDialog = composeruntime.Effects.collect(mapViewModel.showDialog, composer);
             FlowSource entryFlow = navController.backStack.currentEntryFlow;
             navigation.RouteEntry currentEntry = (navigation.RouteEntry) composeruntime.Effects.collectFlow(new flows.ReadOnlyFlow(entryFlow), null, null, composer, 48, 2).getValue();
             navigation.RouteDestination destination;
