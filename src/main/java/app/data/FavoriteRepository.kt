@@ -37,9 +37,6 @@ class FavoriteRepository(val database: RoomDatabase) : FavoriteAttractionDao(dat
         return true
     }
 
-    suspend fun deleteParkFavorites(parkId: String) =
-        performSuspending(database, true, false, ParkQueryBlock(parkId, 6))
-
     suspend fun removeAttraction(attraction: FavoriteAttraction) {
         performSuspending(database, false, true, AttractionWriteAction(this, attraction, 1))
     }

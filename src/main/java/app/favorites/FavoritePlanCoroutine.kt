@@ -14,7 +14,7 @@ import java.util.Locale
  * otherwise by wait time.
  */
 internal suspend fun PlannerViewModel.planFavoriteOrder() {
-    val favorites = plannerDao.deleteParkFavorites(currentParkId())
+    val favorites = plannerDao.forPark(currentParkId())
     if (favorites.isEmpty()) return
 
     attractionRepository.refresh()
