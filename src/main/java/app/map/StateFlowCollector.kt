@@ -82,7 +82,7 @@ class StateFlowCollector(
                     // Every valid fix updates plan options, whatever its distance from the park.
                     viewModel.planOptionsSource.value = fix.lat to fix.lng
                     // Un fix GPS à moins de 500 m du centre du parc vaut
-                    // preuve de présence (#380).
+                    // preuve de présence.
                     if (viewModel.watchConnectivityManager.let { manager ->
                         val center = manager.activePark.value.park.center.let { point ->
                             point.lat to point.lng

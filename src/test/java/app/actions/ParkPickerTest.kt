@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5 (and J4 in the picker): Settings' "Current park" opens the park picker; a broken park file shows the error dialog, a good one is installed, and a park's Details -> Delete removes it. */
+/** Settings' "Current park" opens the park picker; a broken park file shows the error dialog, a good one is installed, and a park's Details -> Delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ParkPickerTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication

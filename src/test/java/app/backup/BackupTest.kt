@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: Settings' backup export writes the visits and favorites to the picked document; importing it into an emptied database brings them back, once; a malformed file is refused. */
+/** Settings' backup export writes the visits and favorites to the picked document; importing it into an emptied database brings them back, once; a malformed file is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as CoasterQuestApplication

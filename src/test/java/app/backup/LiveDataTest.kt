@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J6: the Attractions tab shows the favorites' live waits and status, the closures page's closures and the park's bundle-only rides; Settings' demo source needs no server. */
+/** The Attractions tab shows the favorites' live waits and status, the closures page's closures and the park's bundle-only rides; Settings' demo source needs no server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDataTest {
     private val server = MockWebServer()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: Settings' "Changelog" opens the changelog of the asset and "Credits" the credits; the back control of each, and the device's Back on each Settings sub-screen, returns to Settings. */
+/** Settings' "Changelog" opens the changelog of the asset and "Credits" the credits; the back control of each, and the device's Back on each Settings sub-screen, returns to Settings. */
 @RunWith(RobolectricTestRunner::class)
 class ChangelogScreenTest {
     private fun firstClickable(v: View): View? =

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: on the Planner tab (demo data) favorites are searched and added, dragged into another order, fast-passed, the list filtered by a category chip, and a ride is logged at a picked time. */
+/** On the Planner tab (demo data) favorites are searched and added, dragged into another order, fast-passed, the list filtered by a category chip, and a ride is logged at a picked time. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent

@@ -24,7 +24,7 @@ import java.time.Instant
 import java.util.Base64
 
 /**
- * J9: on the Planner tab (demo data) the visitor height is set, the optimised order follows the shortest walk over the park's
+ * On the Planner tab (demo data) the visitor height is set, the optimised order follows the shortest walk over the park's
  * path graph, and the shared link carries the plan; the Map tab then shows the plan's stops and the Attractions tab its waits.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 /**
- * J19: once unlocked, Settings' developer menu opens the diagnostics, whose debug log shows a line logged with
+ * Once unlocked, Settings' developer menu opens the diagnostics, whose debug log shows a line logged with
  * Timber and whose "Upload log" posts it to the paste server; the watch session service starts.
  */
 @RunWith(RobolectricTestRunner::class)

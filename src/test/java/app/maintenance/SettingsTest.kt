@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15 and the settings stores of issue 4: what the settings screen sets, the DataStore stores keep; the version row unlocks the developer menu. */
+/** What the settings screen sets, the DataStore stores keep; the version row unlocks the developer menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent

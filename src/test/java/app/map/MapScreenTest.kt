@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the Map tab on the bundled park: wait markers, numbered plan stops and route, a tapped marker's card, the POI categories chosen in Settings. */
+/** The Map tab on the bundled park: wait markers, numbered plan stops and route, a tapped marker's card, the POI categories chosen in Settings. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J10 (and J1's auto-download): on Wi-Fi the app downloads the active park's offline map, with progress, to completion. */
+/** On Wi-Fi the app downloads the active park's offline map, with progress, to completion. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineMapDownloadTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
-/** J5: Settings' "Current park" lists the catalogue; a park is downloaded over https (sha256 checked) and installed, its update is offered and applied, and a bundle with a wrong sha256 is refused. */
+/** Settings' "Current park" lists the catalogue; a park is downloaded over https (sha256 checked) and installed, its update is offered and applied, and a bundle with a wrong sha256 is refused. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ParkTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6: demo mode chosen in Settings (the tab left at once: the refresh goes on) gives waits; the Attractions tab lists the
+ * Demo mode chosen in Settings (the tab left at once: the refresh goes on) gives waits; the Attractions tab lists the
  * favorites added on the Planner tab with status and waits; another sort order reorders them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: visits recorded through the app's visit repository show on the Recap tab (checklist and history); the recap is shared as a PNG. */
+/** Visits recorded through the app's visit repository show on the Recap tab (checklist and history); the recap is shared as a PNG. */
 @RunWith(RobolectricTestRunner::class)
 class RecapTest {
     private val c = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12: WorkManager runs the daily update work that the start enqueues, on an online device, each day: it notifies a newer,
+ * WorkManager runs the daily update work that the start enqueues, on an online device, each day: it notifies a newer,
  * valid version only. Settings' "Download update" installs an APK only when its sha256 matches the manifest's.
  */
 @RunWith(RobolectricTestRunner::class)

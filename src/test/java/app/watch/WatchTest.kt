@@ -36,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 
-/** J13 and J14: the program's watch manager arms the stand-in watch, answers its messages and pushes to it; the service's stop action. */
+/** The program's watch manager arms the stand-in watch, answers its messages and pushes to it; the service's stop action. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class WatchTest {
@@ -117,7 +117,7 @@ class WatchTest {
         await("keep-alive off") { !offMain { keepAlive.first() } }
     }
 
-    /** J14: the location stream gives the phone's fix, then a fresh watch fix while a session runs; the auto-retro prompt. */
+    /** The location stream gives the phone's fix, then a fresh watch fix while a session runs; the auto-retro prompt. */
     @Test
     fun aFreshWatchFixWinsOverThePhoneAndTheAutoRetroPromptOffersTheNearestRides() {
         val (app, c, _) = startWithWatch()
@@ -142,7 +142,7 @@ class WatchTest {
         assertEquals(listOf("SuperSplash", "Anubis The Ride"), (prompt.attractionsState.value as List<*>).take(2).map { (it as NearbyName).apiName })
     }
 
-    /** J13's pushes: an attempt the watch refuses is tried again 500 ms later; when all attempts fail the push reports false. */
+    /** The pushes: an attempt the watch refuses is tried again 500 ms later; when all attempts fail the push reports false. */
     @Test
     fun aRefusedPushIsRetriedAndGivesUpAfterTheLastAttempt() {
         val (_, _, m) = startWithWatch()

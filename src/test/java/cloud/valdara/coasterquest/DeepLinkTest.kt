@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: a shared-plan link starts MainActivity on the planner with the import dialog, whose "Add to my favorites" adds the plan; a link of another version opens nothing. */
+/** A shared-plan link starts MainActivity on the planner with the import dialog, whose "Add to my favorites" adds the plan; a link of another version opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val component = (RuntimeEnvironment.getApplication() as CoasterQuestApplication).d() as AppComponent

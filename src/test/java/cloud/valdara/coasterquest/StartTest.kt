@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInServer
 
 /**
- * J1 and J2, and the README's start command: the stand-in server (stubs/standin) is started and the app's servers
+ * The README's start command: the stand-in server (stubs/standin) is started and the app's servers
  * pointed at it, then the application starts from the manifest (Hilt injection, bundled park seeded, notification
  * channels, periodic work), the device gets a network with internet, and the injected main activity shows the tab
  * host of the active park, online. By clicks: favorites searched and added in the Planner, the Attractions tab with

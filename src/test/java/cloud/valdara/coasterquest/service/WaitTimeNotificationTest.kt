@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11: the start enqueues the wait-time work; WorkManager runs it (at once, then each period): a failed refresh keeps the
+ * The start enqueues the wait-time work; WorkManager runs it (at once, then each period): a failed refresh keeps the
  * stored waits, then a favorite whose wait dropped below the threshold and one that opened are notified, a closed one is not.
  */
 @RunWith(RobolectricTestRunner::class)

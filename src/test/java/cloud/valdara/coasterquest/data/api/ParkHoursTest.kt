@@ -5,7 +5,7 @@ import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J7: today's hours from the schedule, in the park's zone. */
+/** Today's hours from the schedule, in the park's zone. */
 class ParkHoursTest {
     private val now = Instant.parse("2026-07-01T08:00:00Z")
 
