@@ -77,8 +77,7 @@ public final class AttractionCardContent implements R4.g_2 {
             // 60, truncated toward zero: 3960 gives 3600, then 60. Both are null when the id has
             // no entry.
             Integer num = (Integer) ((Map) waitTimeState.getValue()).get(attraction.getId());
-            Number number = (Integer) ((Map) waitTimeState.getValue()).get(attraction.getId());
-            Integer valueOf = number != null ? Integer.valueOf((int) (number.intValue() * 10L / 11 / 60)) : null;
+            Integer valueOf = num != null ? Integer.valueOf((int) (num.intValue() * 10L / 11 / 60)) : null;
             PlannerViewModel scope = this.scope;
             // The click and favorite callbacks use the same keys but separate stored slots, so
             // their order must stay fixed.
