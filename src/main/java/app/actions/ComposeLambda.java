@@ -1,5 +1,7 @@
 package app.actions;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.X3_2;
 import Y.g1_2;
 
@@ -45,7 +47,7 @@ public final class ComposeLambda implements R4.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The text is the single format argument of the resource lookup. It is not
                     // shown as given.
-                    String stringResource = A5.b_2.a0(2131689958, new Object[]{str}, composer);
+                    String stringResource = A5.b_2.a0(R.string.park_import_error_message, new Object[]{str}, composer);
                     X3_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();

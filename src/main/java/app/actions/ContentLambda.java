@@ -1,5 +1,7 @@
 package app.actions;
 
+import cloud.valdara.coasterquest.R;
+
 import B.Z_2;
 import B.k0_2;
 import B.m0_2;
@@ -98,7 +100,7 @@ public final class ContentLambda implements R4.f {
                         b0.p_2.F(R0.g_2.g, composer, Integer.valueOf(hash));
                         b0.p_2.B(composer, R0.g_2.h);
                         b0.p_2.F(R0.g_2.d, composer, modifier);
-                        String text = A5.b_2.Z(2131689903, composer);
+                        String text = A5.b_2.Z(R.string.park_catalog_error, composer);
                         c1.Q_2 textStyle = ((L4_2) composer.j(N4_2.a)).k_2;
                         long textColor = ((E0_2) composer.j(G0_2.a)).w;
                         if (!(1.0F > 0.0)) {
@@ -144,10 +146,10 @@ public final class ContentLambda implements R4.f {
                             DateTimeFormatter formatter = AttractionListKt.timeFormatter;
                             args[0] = openingTime.format(formatter);
                             args[1] = open.getHours().getClose().format(formatter);
-                            text = A5.b_2.a0(2131689909, args, composer);
+                            text = A5.b_2.a0(R.string.park_hours_open, args, composer);
                             composer.p(false);
                         } else if (S4.k.b(schedule, ParkDaySchedule.Closed.INSTANCE)) {
-                            text = t1.a_2.b(composer, 293930339, 2131689908, composer, false);
+                            text = t1.a_2.b(composer, 293930339, R.string.park_hours_closed, composer, false);
                         } else {
                             if (!S4.k.b(schedule, ParkDaySchedule.Unknown.INSTANCE)) {
                                 throw C1.j.h(293919866, composer, false);
@@ -187,7 +189,7 @@ public final class ContentLambda implements R4.f {
                         b0.p_2.F(R0.g_2.g, composer, Integer.valueOf(hash));
                         b0.p_2.B(composer, R0.g_2.h);
                         b0.p_2.F(R0.g_2.d, composer, modifier);
-                        String title = A5.b_2.Z(2131690061, composer);
+                        String title = A5.b_2.Z(R.string.settings_language_hint, composer);
                         c1.Q_2 titleStyle = ((L4_2) composer.j(N4_2.a)).m;
                         X3_2.b(title, null, ((E0_2) composer.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 131066);

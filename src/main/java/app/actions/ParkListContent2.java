@@ -1,5 +1,7 @@
 package app.actions;
 
+import cloud.valdara.coasterquest.R;
+
 import B.q0_2;
 
 import Y.E0_2;
@@ -67,10 +69,10 @@ public final class ParkListContent2 implements R4.e_2 {
                     b0.p_2.F(R0.g_2.g, composer, Integer.valueOf(hashCode));
                     b0.p_2.B(composer, R0.g_2.h);
                     b0.p_2.F(R0.g_2.d, composer, modifierC);
-                    String title = A5.b_2.Z(2131689964, composer);
+                    String title = A5.b_2.Z(R.string.park_import_failed_title, composer);
                     W0_2 typography = N4_2.a;
                     X3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L4_2) composer.j(typography)).f, composer, 0, 0, 131070);
-                    String subtitle = A5.b_2.Z(2131689963, composer);
+                    String subtitle = A5.b_2.Z(R.string.park_import_failed_subtitle, composer);
                     c1.Q_2 subtitleStyle = ((L4_2) composer.j(typography)).k_2;
                     X3_2.b(subtitle, null, 0L, 0L, null, null, 0L, new n1.k(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130046);
                     // A rejection gives one line per ParkError, so an empty rejection list shows

@@ -1,5 +1,7 @@
 package app.actions;
 
+import cloud.valdara.coasterquest.R;
+
 import B.B0_2;
 import B.Z_2;
 import B.g0_2;
@@ -193,7 +195,7 @@ public abstract class ParkListScreenKt {
             // draws nothing. Keep each X paired with a p(false) when editing either side.
             if (isActive) {
                 composer.X(-316666412);
-                String activeLabel = A5.b_2.Z(2131689906, composer);
+                String activeLabel = A5.b_2.Z(R.string.park_active, composer);
                 c1.Q_2 labelStyle = ((L4_2) composer.j(localTypography)).l;
                 X3_2.b(activeLabel, null, ((E0_2) composer.j(G0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
@@ -264,7 +266,7 @@ public abstract class ParkListScreenKt {
             b0.p_2.F(R0.g_2.g, composer, compositeKeyHashValue);
             b0.p_2.B(composer, R0.g_2.h);
             b0.p_2.F(R0.g_2.d, composer, modifier);
-            String bannerText = A5.b_2.a0(2131689868, new Object[]{err}, composer);
+            String bannerText = A5.b_2.a0(R.string.nearby_park_banner, new Object[]{err}, composer);
             c1.Q_2 captionStyle = ((L4_2) composer.j(N4_2.a)).n;
             long errorFill = app.graphics2.A_2.e(4293284096L);
             if (!(1.0F > 0.0)) {
@@ -408,7 +410,7 @@ public abstract class ParkListScreenKt {
             // onBack already sits in bits 1-3, so flags & 0xe passes its slot without a shift.
             Y.p_2.m(onBack, null, false, null, null, null, backIcon, composer, flags & 0xe | 0x30000000, 510);
             composer.p(true);
-            String importTitle = A5.b_2.Z(2131689962, composer);
+            String importTitle = A5.b_2.Z(R.string.park_list_title, composer);
             c1.Q_2 importTitleStyle = ((L4_2) composer.j(N4_2.a)).f;
             X3_2.b(importTitle, B.d_2.n(companion, 24, smallPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, importTitleStyle, composer, 48, 0, 131068);
             ParkEntry pendingEntry = (ParkEntry) pendingEntryState.getValue();
@@ -609,7 +611,7 @@ public abstract class ParkListScreenKt {
             // showWarning drives it, not isActive.
             if (showWarning) {
                 composer.X(-2139139234);
-                String activeLabel = A5.b_2.Z(2131689906, composer);
+                String activeLabel = A5.b_2.Z(R.string.park_active, composer);
                 c1.Q_2 labelStyle = ((L4_2) composer.j(localTypography)).l;
                 X3_2.b(activeLabel, null, ((E0_2) composer.j(G0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
@@ -621,7 +623,7 @@ public abstract class ParkListScreenKt {
             composer.p(true);
             if (isActive) {
                 composer.X(-2008534583);
-                g1_2.a(a.a_2.q(), A5.b_2.Z(2131689949, composer), null, ((E0_2) composer.j(G0_2.a)).a, composer, 0, 4);
+                g1_2.a(a.a_2.q(), A5.b_2.Z(R.string.park_active_description, composer), null, ((E0_2) composer.j(G0_2.a)).a, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.X(-2008311631);
@@ -791,15 +793,15 @@ public abstract class ParkListScreenKt {
     public static final String describeRejection(ParkError rejection, b0.G_2 composer) {
         S4.k.f("rejection", rejection);
         if (rejection.equals(AppDependencies.INSTANCE)) {
-            return t1.a_2.b(composer, 446393706, 2131689936, composer, false);
+            return t1.a_2.b(composer, 446393706, R.string.park_error_no_park, composer, false);
         } else if (rejection instanceof MultipleParks multipleParks) {
             composer.X(446397060);
-            String string2 = A5.b_2.a0(2131689933, new Object[]{multipleParks.count, E4.n_2.s0(multipleParks.ids, ", ", null, null, null, 62)}, composer);
+            String string2 = A5.b_2.a0(R.string.park_error_multiple_parks, new Object[]{multipleParks.count, E4.n_2.s0(multipleParks.ids, ", ", null, null, null, 62)}, composer);
             composer.p(false);
             return string2;
         } else if (rejection instanceof UnsupportedFormat unsupportedFormat) {
             composer.X(446402113);
-            String string3 = A5.b_2.a0(2131689927, new Object[]{unsupportedFormat.subject}, composer);
+            String string3 = A5.b_2.a0(R.string.park_error_unsupported_format, new Object[]{unsupportedFormat.subject}, composer);
             composer.p(false);
             return string3;
         } else if (rejection instanceof UnsupportedDefaultLanguage invalidEntry) {
@@ -810,7 +812,7 @@ public abstract class ParkListScreenKt {
             if (str == null) {
                 str = "";
             }
-            String string4 = A5.b_2.a0(2131689928, new Object[]{invalidEntry.getSubject(), str}, composer);
+            String string4 = A5.b_2.a0(R.string.park_error_invalid_entry, new Object[]{invalidEntry.getSubject(), str}, composer);
             composer.p(false);
             return string4;
         } else if (rejection instanceof ParkJsonUnreadable invalidFile) {
@@ -819,17 +821,17 @@ public abstract class ParkListScreenKt {
             if (str2 == null) {
                 str2 = "";
             }
-            String string5 = A5.b_2.a0(2131689923, new Object[]{invalidFile.getSubject(), str2}, composer);
+            String string5 = A5.b_2.a0(R.string.park_error_invalid_file, new Object[]{invalidFile.getSubject(), str2}, composer);
             composer.p(false);
             return string5;
         } else if (rejection instanceof MissingBounds forbiddenName) {
             composer.X(446415999);
-            String string6 = A5.b_2.a0(2131689913, new Object[]{forbiddenName.getSubject()}, composer);
+            String string6 = A5.b_2.a0(R.string.park_error_bounds_missing, new Object[]{forbiddenName.getSubject()}, composer);
             composer.p(false);
             return string6;
         } else if (rejection instanceof ReservedName reservedName) {
             composer.X(446420104);
-            String string7 = A5.b_2.a0(2131689914, new Object[]{reservedName.subject}, composer);
+            String string7 = A5.b_2.a0(R.string.park_error_reserved_name, new Object[]{reservedName.subject}, composer);
             composer.p(false);
             return string7;
         } else if (rejection instanceof ParkIdMismatch invalidRecord) {
@@ -838,148 +840,148 @@ public abstract class ParkListScreenKt {
             if (str3 == null) {
                 str3 = "";
             }
-            String string8 = A5.b_2.a0(2131689924, new Object[]{invalidRecord.getSubject(), str3}, composer);
+            String string8 = A5.b_2.a0(R.string.park_error_invalid_record, new Object[]{invalidRecord.getSubject(), str3}, composer);
             composer.p(false);
             return string8;
         } else if (rejection instanceof FetchAttractionsSuspend emptyCategory) {
             composer.X(446429861);
-            String string9 = A5.b_2.a0(2131689926, new Object[]{emptyCategory.getSubject()}, composer);
+            String string9 = A5.b_2.a0(R.string.park_error_invalid_park_id, new Object[]{emptyCategory.getSubject()}, composer);
             composer.p(false);
             return string9;
         } else if (rejection instanceof StableIdMissingFromGraph badRange) {
             composer.X(446434070);
-            String string10 = A5.b_2.a0(2131689925, new Object[]{badRange.getSubject(), badRange.getValue()}, composer);
+            String string10 = A5.b_2.a0(R.string.park_error_stable_id_not_in_graph, new Object[]{badRange.getSubject(), badRange.getValue()}, composer);
             composer.p(false);
             return string10;
         } else if (rejection instanceof MalformedPoint malformedPoint) {
             composer.X(446438805);
-            String string11 = A5.b_2.a0(2131689929, new Object[]{malformedPoint.parkId, malformedPoint.point}, composer);
+            String string11 = A5.b_2.a0(R.string.park_error_malformed_point, new Object[]{malformedPoint.parkId, malformedPoint.point}, composer);
             composer.p(false);
             return string11;
         } else if (rejection instanceof PointOutsideBounds pointOutsideBounds) {
             composer.X(446443642);
-            String string12 = A5.b_2.a0(2131689938, new Object[]{pointOutsideBounds.parkId, pointOutsideBounds.point}, composer);
+            String string12 = A5.b_2.a0(R.string.park_error_point_outside_bounds, new Object[]{pointOutsideBounds.parkId, pointOutsideBounds.point}, composer);
             composer.p(false);
             return string12;
         } else if (rejection instanceof MissingRequiredAsset oversizedAsset) {
             composer.X(446448703);
-            String string13 = A5.b_2.a0(2131689932, new Object[]{oversizedAsset.parkId, oversizedAsset.fileName}, composer);
+            String string13 = A5.b_2.a0(R.string.park_error_missing_asset, new Object[]{oversizedAsset.parkId, oversizedAsset.fileName}, composer);
             composer.p(false);
             return string13;
         } else if (rejection instanceof MapConstants noAttractions) {
             composer.X(446453811);
             String str4 = noAttractions.getDetail();
             String str5 = str4 != null ? str4 : "";
-            String string14 = A5.b_2.a0(2131689910, new Object[]{noAttractions.getSubject(), noAttractions.getValue(), str5}, composer);
+            String string14 = A5.b_2.a0(R.string.park_error_asset_unreadable, new Object[]{noAttractions.getSubject(), noAttractions.getValue(), str5}, composer);
             composer.p(false);
             return string14;
         } else if (rejection instanceof NotFeatureCollection notFeatureCollection) {
             composer.X(446459670);
             // Rejections that carry a RejectionLocation go through formatRange, so their location
             // text follows its rules.
-            String string15 = A5.b_2.a0(2131689937, new Object[]{formatRange(notFeatureCollection.where, composer)}, composer);
+            String string15 = A5.b_2.a0(R.string.park_error_not_feature_collection, new Object[]{formatRange(notFeatureCollection.where, composer)}, composer);
             composer.p(false);
             return string15;
         } else if (rejection instanceof NoAttractions noCoordinates) {
             composer.X(446464355);
-            String string16 = A5.b_2.a0(2131689934, new Object[]{noCoordinates.parkId}, composer);
+            String string16 = A5.b_2.a0(R.string.park_error_no_attractions, new Object[]{noCoordinates.parkId}, composer);
             composer.p(false);
             return string16;
         } else if (rejection instanceof EmptyGraph duplicateId) {
             composer.X(446468319);
-            String string17 = A5.b_2.a0(2131689919, new Object[]{duplicateId.getSubject()}, composer);
+            String string17 = A5.b_2.a0(R.string.park_error_graph_empty, new Object[]{duplicateId.getSubject()}, composer);
             composer.p(false);
             return string17;
         } else if (rejection instanceof MissingProperties missingProperties) {
             composer.X(446472434);
-            String string18 = A5.b_2.a0(2131689931, new Object[]{formatRange(missingProperties.where, composer)}, composer);
+            String string18 = A5.b_2.a0(R.string.park_error_missing_properties, new Object[]{formatRange(missingProperties.where, composer)}, composer);
             composer.p(false);
             return string18;
         } else if (rejection instanceof MissingField missingField) {
             composer.X(446476990);
-            String string19 = A5.b_2.a0(2131689930, new Object[]{formatRange(missingField.where, composer), missingField.field}, composer);
+            String string19 = A5.b_2.a0(R.string.park_error_missing_field, new Object[]{formatRange(missingField.where, composer), missingField.field}, composer);
             composer.p(false);
             return string19;
         } else if (rejection instanceof ScreamingName screamingName) {
             composer.X(446481968);
-            String string20 = A5.b_2.a0(2131689939, new Object[]{formatRange(screamingName.where, composer), screamingName.field, screamingName.value}, composer);
+            String string20 = A5.b_2.a0(R.string.park_error_name_rejected, new Object[]{formatRange(screamingName.where, composer), screamingName.field, screamingName.value}, composer);
             composer.p(false);
             return string20;
         } else if (rejection instanceof DuplicateValue badRejection) {
             composer.X(446487537);
-            String string21 = A5.b_2.a0(2131689918, new Object[]{formatRange(badRejection.getLocation(), composer), badRejection.getValue(), badRejection.getDetail()}, composer);
+            String string21 = A5.b_2.a0(R.string.park_error_duplicate_value, new Object[]{formatRange(badRejection.getLocation(), composer), badRejection.getValue(), badRejection.getDetail()}, composer);
             composer.p(false);
             return string21;
         } else if (rejection instanceof FeatureOutsideBounds badProperty) {
             composer.X(446493342);
             String locationText = formatRange(badProperty.getLocation(), composer);
             String str6 = badProperty.getDetail();
-            String string22 = A5.b_2.a0(2131689921, new Object[]{locationText, str6 != null ? str6 : "", badProperty.getValue()}, composer);
+            String string22 = A5.b_2.a0(R.string.park_error_feature_outside_bounds, new Object[]{locationText, str6 != null ? str6 : "", badProperty.getValue()}, composer);
             composer.p(false);
             return string22;
         } else if (rejection instanceof NoCoordinates tooManyEntries) {
             composer.X(446499278);
-            String string23 = A5.b_2.a0(2131689935, new Object[]{formatRange(tooManyEntries.where, composer)}, composer);
+            String string23 = A5.b_2.a0(R.string.park_error_no_coordinates, new Object[]{formatRange(tooManyEntries.where, composer)}, composer);
             composer.p(false);
             return string23;
         } else if (rejection instanceof UnknownCategory unknownCategory) {
             composer.X(446503812);
-            String string24 = A5.b_2.a0(2131689944, new Object[]{formatRange(unknownCategory.where, composer), unknownCategory.category}, composer);
+            String string24 = A5.b_2.a0(R.string.park_error_unknown_category, new Object[]{formatRange(unknownCategory.where, composer), unknownCategory.category}, composer);
             composer.p(false);
             return string24;
         } else if (rejection instanceof MissingParkName unreadablePark) {
             composer.X(446509027);
-            String string25 = A5.b_2.a0(2131689922, new Object[]{unreadablePark.getSubject()}, composer);
+            String string25 = A5.b_2.a0(R.string.park_error_unreadable_park, new Object[]{unreadablePark.getSubject()}, composer);
             composer.p(false);
             return string25;
         } else if (rejection instanceof AttractionMissingFromGraph unreadableEntry) {
             composer.X(446513501);
-            String string26 = A5.b_2.a0(2131689911, new Object[]{unreadableEntry.getSubject(), unreadableEntry.getValue()}, composer);
+            String string26 = A5.b_2.a0(R.string.park_error_attraction_not_in_graph, new Object[]{unreadableEntry.getSubject(), unreadableEntry.getValue()}, composer);
             composer.p(false);
             return string26;
         } else if (rejection instanceof InvalidBounds duplicateEntry) {
             composer.X(446518688);
-            String string27 = A5.b_2.a0(2131689912, new Object[]{duplicateEntry.getSubject(), duplicateEntry.getValue()}, composer);
+            String string27 = A5.b_2.a0(R.string.park_error_bounds_invalid, new Object[]{duplicateEntry.getSubject(), duplicateEntry.getValue()}, composer);
             composer.p(false);
             return string27;
         } else if (rejection instanceof UnreachableNodes conflictingIds) {
             composer.X(446523855);
-            String string28 = A5.b_2.a0(2131689917, new Object[]{conflictingIds.getSubject(), E4.n_2.s0(conflictingIds.getIds(), ", ", null, null, null, 62)}, composer);
+            String string28 = A5.b_2.a0(R.string.park_error_unreachable, new Object[]{conflictingIds.getSubject(), E4.n_2.s0(conflictingIds.getIds(), ", ", null, null, null, 62)}, composer);
             composer.p(false);
             return string28;
         } else if (rejection instanceof TooManyEntries) {
             composer.X(446529378);
             // The number in the text is the fixed 1024 written here, not a value read from the
             // rejection.
-            String string29 = A5.b_2.a0(2131689941, new Object[]{1024}, composer);
+            String string29 = A5.b_2.a0(R.string.park_error_too_many_entries, new Object[]{1024}, composer);
             composer.p(false);
             return string29;
         } else if (rejection instanceof TraversalEntry traversalEntry) {
             composer.X(446533474);
-            String string30 = A5.b_2.a0(2131689942, new Object[]{traversalEntry.name}, composer);
+            String string30 = A5.b_2.a0(R.string.park_error_unsafe_path, new Object[]{traversalEntry.name}, composer);
             composer.p(false);
             return string30;
         } else if (rejection instanceof NoPois tooLargeName) {
             composer.X(446537537);
-            String string31 = A5.b_2.a0(2131689920, new Object[]{tooLargeName.getSubject()}, composer);
+            String string31 = A5.b_2.a0(R.string.park_error_no_pois, new Object[]{tooLargeName.getSubject()}, composer);
             composer.p(false);
             return string31;
         } else if (rejection instanceof SizeCapExceeded) {
             composer.X(446541631);
             // As with TooManyEntries, 67108864 is fixed here and not taken from the rejection.
-            String string32 = A5.b_2.a0(2131689940, new Object[]{67108864L}, composer);
+            String string32 = A5.b_2.a0(R.string.park_error_too_large, new Object[]{67108864L}, composer);
             composer.p(false);
             return string32;
         } else if (rejection.equals(UnreadableSource.INSTANCE)) {
-            return t1.a_2.b(composer, 446545422, 2131689915, composer, false);
+            return t1.a_2.b(composer, 446545422, R.string.park_error_source_unavailable, composer, false);
         } else if (rejection instanceof MissingWikiParkId unsupported) {
             composer.X(446548840);
-            String string34 = A5.b_2.a0(2131689916, new Object[]{unsupported.getSubject()}, composer);
+            String string34 = A5.b_2.a0(R.string.park_error_unsupported, new Object[]{unsupported.getSubject()}, composer);
             composer.p(false);
             return string34;
         } else if (rejection instanceof GenericError genericError) {
             composer.X(446552997);
-            String string35 = A5.b_2.a0(2131689943, new Object[]{genericError.subject}, composer);
+            String string35 = A5.b_2.a0(R.string.park_error_generic, new Object[]{genericError.subject}, composer);
             composer.p(false);
             return string35;
         } else {
@@ -1011,10 +1013,10 @@ public abstract class ParkListScreenKt {
                     throw C1.j.h(-1333471625, composer, false);
                 }
                 groupKey = -1333466599;
-                labelRes = 2131689948;
+                labelRes = R.string.park_error_kind_poi;
             } else {
                 groupKey = -1333469632;
-                labelRes = 2131689945;
+                labelRes = R.string.park_error_kind_attraction;
             }
             kindLabel = t1.a_2.b(composer, groupKey, labelRes, composer, false);
         } else {
@@ -1029,14 +1031,14 @@ public abstract class ParkListScreenKt {
             // kind still returns parkId alone.
             if (index != null) {
                 composer.X(-1333461730);
-                String string = A5.b_2.a0(2131689946, new Object[]{kindLabel, index, parkId}, composer);
+                String string = A5.b_2.a0(R.string.park_error_location_indexed, new Object[]{kindLabel, index, parkId}, composer);
                 composer.p(false);
                 return string;
             }
         }
         if (kindLabel != null) {
             composer.X(-1333457906);
-            String string2 = A5.b_2.a0(2131689947, new Object[]{kindLabel, parkId}, composer);
+            String string2 = A5.b_2.a0(R.string.park_error_location, new Object[]{kindLabel, parkId}, composer);
             composer.p(false);
             return string2;
         }

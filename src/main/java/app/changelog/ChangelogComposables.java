@@ -1,5 +1,7 @@
 package app.changelog;
 
+import cloud.valdara.coasterquest.R;
+
 import B.E_2;
 import B.g0_2;
 import B.k0_2;
@@ -166,7 +168,7 @@ public abstract class ChangelogComposables {
             // dirty & 0xe forwards onBack's change bits as the button's own flags.
             Y.p_2.m(onBack, null, false, null, null, null, composableLambda1, composer, dirtyWithoutViewModel & 0xe | 0x30000000, 510);
             composer.end(true);
-            String title = A5.b_2.Z(2131689543, composer);
+            String title = A5.b_2.Z(R.string.changelog_title, composer);
             W0_2 localTypography = N4_2.a;
             Q_2 titleStyle = ((L4_2) composer.consume(localTypography)).f;
             float largePadding = 24;
@@ -174,7 +176,7 @@ public abstract class ChangelogComposables {
             // An empty list shows placeholder text, and this also covers a failed read.
             if (((List) changelogState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-219037015);
-                String emptyText = A5.b_2.Z(2131689538, composer);
+                String emptyText = A5.b_2.Z(R.string.changelog_empty, composer);
                 Q_2 bodyStyle = ((L4_2) composer.consume(localTypography)).k_2;
                 long textColor = ((E0_2) composer.consume(G0_2.a)).s;
                 X3_2.b(emptyText, B.d_2.m(modifierCompanion, largePadding), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -222,17 +224,17 @@ public abstract class ChangelogComposables {
             switch (changeType) {
                 case ADDED:
                     composer.startReplaceGroup(-641987572);
-                    label = A5.b_2.Z(2131689540, composer);
+                    label = A5.b_2.Z(R.string.changelog_section_added, composer);
                     composer.end(false);
                     break;
                 case FIXED:
                     composer.startReplaceGroup(-641984916);
-                    label = A5.b_2.Z(2131689542, composer);
+                    label = A5.b_2.Z(R.string.changelog_section_fixed, composer);
                     composer.end(false);
                     break;
                 case CHANGED:
                     composer.startReplaceGroup(-641982194);
-                    label = A5.b_2.Z(2131689541, composer);
+                    label = A5.b_2.Z(R.string.changelog_section_changed, composer);
                     composer.end(false);
                     break;
                 case OTHER:

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.L4_2;
 import Y.N4_2;
 import Y.X3_2;
@@ -73,11 +75,11 @@ public abstract class AttractionData {
             // number is used.
             if (num2 == null) {
                 composer.X(1941611076);
-                objH = A5.b_2.Z(2131689657, composer);
+                objH = A5.b_2.Z(R.string.height_any, composer);
                 composer.p(false);
             } else {
                 composer.X(1941697907);
-                objH = A5.b_2.a0(2131689658, new Object[]{num2}, composer);
+                objH = A5.b_2.a0(R.string.height_cm, new Object[]{num2}, composer);
                 composer.p(false);
             }
             c1.Q_2 textStyleData = ((L4_2) composer.j(N4_2.a)).m;

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.L4_2;
 import Y.N4_2;
 import Y.X3_2;
@@ -148,7 +150,7 @@ public final class AttractionDetailContent implements R4.e_2 {
          composer.p(true);
          if (this.showNote) {
             composer.X(-1747634058);
-            String note = A5.b_2.Z(2131689656, composer);
+            String note = A5.b_2.Z(R.string.height_accompanied, composer);
             c1.Q_2 bodyStyle = ((L4_2) composer.j(localTypography)).o;
             X3_2.b(note, null, ((Y.E0_2) composer.j(Y.G0_2.a)).a, 0L, g1.k.n, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             composer.p(false);
@@ -163,7 +165,7 @@ public final class AttractionDetailContent implements R4.e_2 {
             Integer maxWait = this.maxWaitMinutes;
             // A missing maximum is formatted as 0. For example, a minimum of 10 with no maximum
             // gives the arguments (10, 0).
-            String range = A5.b_2.a0(2131689640, new Object[]{minWait, maxWait != null ? maxWait.intValue() : 0}, composer);
+            String range = A5.b_2.a0(R.string.distance_walk, new Object[]{minWait, maxWait != null ? maxWait.intValue() : 0}, composer);
             c1.Q_2 bodyStyle = ((L4_2) composer.j(localTypography)).o;
             X3_2.b(range, null, ((Y.E0_2) composer.j(Y.G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(false);
@@ -189,7 +191,7 @@ public final class AttractionDetailContent implements R4.e_2 {
                waitColor = AttractionListKt.waitLongColor;
             }
 
-            String waitDescription = A5.b_2.Z(2131690084, composer);
+            String waitDescription = A5.b_2.Z(R.string.wait_time_label, composer);
             String waitText;
             // A live wait is shown as minutes with an "m" suffix, e.g. 25 gives "25m". Without
             // one, a fixed string is shown.
@@ -198,7 +200,7 @@ public final class AttractionDetailContent implements R4.e_2 {
                composer.p(false);
                waitText = attraction.getWaitMinutes() + "m";
             } else {
-               waitText = t1.a_2.b(composer, 1731641481, 2131690085, composer, false);
+               waitText = t1.a_2.b(composer, 1731641481, R.string.wait_time_none, composer, false);
             }
 
             c1.Q_2 waitStyle = ((L4_2) composer.j(localTypography)).n;
@@ -230,7 +232,7 @@ public final class AttractionDetailContent implements R4.e_2 {
             composer.p(false);
          } else {
             composer.X(2141821109);
-            String closedText = A5.b_2.Z(2131690049, composer);
+            String closedText = A5.b_2.Z(R.string.status_closed, composer);
             c1.Q_2 bodyStyle = ((L4_2) composer.j(localTypography)).o;
             Object colors = ClockProvider.INSTANCE;
             long closedColor = app.graphics2.A_2.e(4285887861L);
@@ -246,7 +248,7 @@ public final class AttractionDetailContent implements R4.e_2 {
             // that carries a zone, or DateTimeFormatter throws.
             Instant instant = Instant.ofEpochMilli(lastUpdated);
             formatArgs[0] = AttractionListKt.localTimeFormatter.format(instant);
-            String updatedText = A5.b_2.a0(2131689972, formatArgs, composer);
+            String updatedText = A5.b_2.a0(R.string.planned_at, formatArgs, composer);
             c1.Q_2 bodyStyle = ((L4_2) composer.j(localTypography)).o;
             X3_2.b(updatedText, null, ((Y.E0_2) composer.j(Y.G0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(false);

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.J3_2;
 import Y.L4_2;
 import Y.N4_2;
@@ -93,7 +95,7 @@ public abstract class AttractionListKt {
         int dirty1 = (composer.h(onTimeSelected) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             b0.c_2 empty = b0.j.a;
-            String title = A5.b_2.Z(2131689974, composer);
+            String title = A5.b_2.Z(R.string.pick_time_title, composer);
             Object[] inputs = new Object[0];
             Object cachedFactory = composer.L();
             // The factory is created only while the slot still holds the empty marker. Every
@@ -177,13 +179,13 @@ public abstract class AttractionListKt {
             b0.Y_2 expanded = (b0.Y_2) cachedExpanded;
             D4.i_2[] options = new D4.i_2[3];
             SortOrder byName = SortOrder.NAME;
-            String nameLabel = A5.b_2.Z(2131690042, composer);
+            String nameLabel = A5.b_2.Z(R.string.sort_name, composer);
             options[0] = new D4.i_2(byName, nameLabel);
             SortOrder byWait = SortOrder.WAIT_ASC;
-            String waitLabel = A5.b_2.Z(2131690043, composer);
+            String waitLabel = A5.b_2.Z(R.string.sort_wait_asc, composer);
             options[1] = new D4.i_2(byWait, waitLabel);
             SortOrder byDistance = SortOrder.DISTANCE_ASC;
-            String distanceLabel = A5.b_2.Z(2131690040, composer);
+            String distanceLabel = A5.b_2.Z(R.string.sort_distance, composer);
             options[2] = new D4.i_2(byDistance, distanceLabel);
             List optionList = S2.x_2.M(options);
             // A linear search for the option that matches the current order. For WAIT_DESC nothing
@@ -956,10 +958,10 @@ public abstract class AttractionListKt {
                 int messageRes;
                 switch (state) {
                     case OFFLINE_NO_DATA:
-                        messageRes = 2131689895;
+                        messageRes = R.string.offline_no_data;
                         break;
                     default:
-                        messageRes = 2131689679;
+                        messageRes = R.string.loading;
                         break;
                 }
                 X3_2.b(A5.b_2.Z(messageRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1018,8 +1020,8 @@ public abstract class AttractionListKt {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(isDragging) ? 32 : 16) : dirty)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            String primaryText = A5.b_2.Z(2131689991, composer);
-            String secondaryText = A5.b_2.Z(2131689992, composer);
+            String primaryText = A5.b_2.Z(R.string.restaurant_favorite_remove, composer);
+            String secondaryText = A5.b_2.Z(R.string.restaurant_favorite_add, composer);
             B.E_2 modifier = B.q0_2.a;
             I.d_2 shape = I.e_2.a(8);
             long containerColor;

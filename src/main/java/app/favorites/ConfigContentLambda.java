@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.L4_2;
 import Y.N4_2;
 import Y.S1_2;
@@ -51,16 +53,16 @@ public final class ConfigContentLambda implements R4.f {
                int labelRes;
                switch (preference) {
                   case AVOID_QUEUES:
-                     labelRes = 2131689898;
+                     labelRes = R.string.route_pref_avoid_queues;
                      break;
                   case MOSTLY_SHORT:
-                     labelRes = 2131689900;
+                     labelRes = R.string.route_pref_mostly_short;
                      break;
                   case SHORTEST:
-                     labelRes = 2131689901;
+                     labelRes = R.string.route_pref_shortest;
                      break;
                   case BALANCED:
-                     labelRes = 2131689899;
+                     labelRes = R.string.route_pref_balanced;
                      break;
                   // This cannot be reached while RoutePreference has exactly these four constants.
                   // Any added constant needs its own label case here.
@@ -69,7 +71,7 @@ public final class ConfigContentLambda implements R4.f {
                }
                // The chosen preference label is resolved first and passed as the only format
                // argument of the summary string.
-               String summary = A5.b_2.a0(2131689973, new Object[]{A5.b_2.Z(labelRes, composer)}, composer);
+               String summary = A5.b_2.a0(R.string.route_pref_summary, new Object[]{A5.b_2.Z(labelRes, composer)}, composer);
                c1.Q_2 bodyStyle = ((L4_2) composer.j(N4_2.a)).o;
                X3_2.b(
                   summary,
@@ -151,9 +153,9 @@ public final class ConfigContentLambda implements R4.f {
                // The state must hold a non-null Boolean here, because unboxing a null value
                // throws.
                if (((Boolean) this.state.getValue()).booleanValue()) {
-                  label = A5.b_2.Z(2131689983, composer);
+                  label = A5.b_2.Z(R.string.retro_show_checklist, composer);
                } else {
-                  label = A5.b_2.Z(2131689985, composer);
+                  label = A5.b_2.Z(R.string.retro_show_history, composer);
                }
 
                X3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -174,9 +176,9 @@ public final class ConfigContentLambda implements R4.f {
                // An instance of UiStateError selects the first label. Every other value, including
                // null, selects the second.
                if (this.state.getValue() instanceof UiStateError) {
-                  labelRes = 2131690064;
+                  labelRes = R.string.update_check_retry;
                } else {
-                  labelRes = 2131690063;
+                  labelRes = R.string.update_check;
                }
 
                X3_2.b(A5.b_2.Z(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

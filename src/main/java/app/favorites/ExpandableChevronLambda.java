@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.X3_2;
 import Y.g1_2;
 
@@ -25,10 +27,10 @@ public final class ExpandableChevronLambda implements R4.f {
          // Zero or a negative count uses the plain label.
          if (count > 0) {
             composer.X(1253629570);
-            label = A5.b_2.a0(2131689654, new Object[]{count}, composer);
+            label = A5.b_2.a0(R.string.filters_count, new Object[]{count}, composer);
             composer.p(false);
          } else {
-            label = t1.a_2.b(composer, 1253632053, 2131689653, composer, false);
+            label = t1.a_2.b(composer, 1253632053, R.string.filters, composer, false);
          }
 
          X3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

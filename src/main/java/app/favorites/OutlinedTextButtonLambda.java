@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.X3_2;
 import Y.g1_2;
 
@@ -34,7 +36,7 @@ public final class OutlinedTextButtonLambda implements R4.f {
                break;
             }
 
-            X3_2.b(A5.b_2.a0(2131690041, new Object[]{this.text}, composer), buttonScope.a(r0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            X3_2.b(A5.b_2.a0(R.string.sort_button, new Object[]{this.text}, composer), buttonScope.a(r0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             g1_2.a(S2.x_2.y(), null, null, 0L, composer, 48, 12);
             break;
          }
@@ -52,7 +54,7 @@ public final class OutlinedTextButtonLambda implements R4.f {
                break;
             }
 
-            X3_2.b(A5.b_2.a0(2131690041, new Object[]{this.text}, composer), buttonScope.a(r0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            X3_2.b(A5.b_2.a0(R.string.sort_button, new Object[]{this.text}, composer), buttonScope.a(r0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             g1_2.a(S2.x_2.y(), null, null, 0L, composer, 48, 12);
          }
       }

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.L4_2;
 import Y.N4_2;
 import Y.X3_2;
@@ -98,7 +100,7 @@ public final class PlannerHeaderContent implements R4.f {
                 // The list size is the single format argument; three favorites pass 3.
                 int offset = ((List) state.getValue()).size();
                 Object[] textStyle = new Object[]{Integer.valueOf(offset)};
-                String scale = A5.b_2.a0(2131689855, textStyle, composer);
+                String scale = A5.b_2.a0(R.string.my_favorites_count, textStyle, composer);
                 c1.Q_2 alignment = ((L4_2) composer.j(N4_2.a)).h;
                 X3_2.b(scale, null, id, id, g1.k.m, null, 0L, null, 0L, rtl, false, 0, 0, alignment, composer, 1572864, 0, 131006);
                 PlannerViewModel plannerVm = viewModel;

@@ -1,5 +1,7 @@
 package app.maintenance;
 
+import cloud.valdara.coasterquest.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,7 +127,7 @@ public abstract class DiagnosticsScreenKt {
         // equals 1170 only when every parameter is reported unchanged and nothing forces
         // execution. That is the one case in which the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            title(StringResources.stringResource(2131689567, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_maintenance_title, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composer, 6);
@@ -168,19 +170,19 @@ public abstract class DiagnosticsScreenKt {
                 // a new constant must be added to this switch.
                 switch (notificationResult) {
                     case NOTIFICATION_SENT:
-                        messageRes = 2131689617;
+                        messageRes = R.string.diag_result_notification_sent;
                         break;
                     case NOTIFICATION_DENIED:
-                        messageRes = 2131689616;
+                        messageRes = R.string.diag_result_notification_denied;
                         break;
                     case REFRESH_OK:
-                        messageRes = 2131689619;
+                        messageRes = R.string.diag_result_refresh_ok;
                         break;
                     case REFRESH_FAILED:
-                        messageRes = 2131689618;
+                        messageRes = R.string.diag_result_refresh_failed;
                         break;
                     case CACHE_CLEARED:
-                        messageRes = 2131689615;
+                        messageRes = R.string.diag_result_cache_cleared;
                         break;
                     default:
                         throw new IllegalLanguageException(0);
@@ -207,9 +209,9 @@ public abstract class DiagnosticsScreenKt {
         composer.startRestartGroup(174408254);
         int dirty = changed | (composer.changed(offset) ? 4 : 2) | (composer.changed(timeLabel) ? 32 : 16) | (composer.changedInstance(onAdvance) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            title(StringResources.stringResource(2131689574, composer), composer, 0);
-            SubtitleText(StringResources.stringResource(2131689570, composer), composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689572, new Object[]{timeLabel}, composer), StringResources.stringResource(2131689571, new Object[]{offset}, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_demo_clock_title, composer), composer, 0);
+            SubtitleText(StringResources.stringResource(R.string.diag_demo_clock_hint, composer), composer, 0);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_demo_clock_time, new Object[]{timeLabel}, composer), StringResources.stringResource(R.string.diag_demo_clock_offset, new Object[]{offset}, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
@@ -346,7 +348,7 @@ public abstract class DiagnosticsScreenKt {
             ComposeHelpers.init(composer, initNode);
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeHelpers.set(setModifier, composer, materialized);
-            String heading = StringResources.stringResource(2131689622, composer);
+            String heading = StringResources.stringResource(R.string.diag_heading, composer);
             CompositionLocal themeColorsLocal = LocalThemeColors.key;
             TextStyle headingStyle = ((ThemeColors) composer.consume(themeColorsLocal)).title;
             TextWeights headingWeight = TextWeights.strong;
@@ -378,7 +380,7 @@ public abstract class DiagnosticsScreenKt {
             ComposeHelpers.set(setLocalMap, composer, toggleLocalMap);
             KeyHashUpdater.apply(toggleKeyHash, composer, setCompositeKeyHash, composer, initNode);
             ComposeHelpers.set(setModifier, composer, toggleModifier);
-            String toggleLabel = StringResources.stringResource(2131690016, composer);
+            String toggleLabel = StringResources.stringResource(R.string.diag_dev_menu_enabled, composer);
             TextStyle labelStyle = ((ThemeColors) composer.consume(themeColorsLocal)).label;
             long muted = ((TextColors) composer.consume(textColorsLocal)).muted;
             if (!(1.0F > 0.0)) {
@@ -551,7 +553,7 @@ public abstract class DiagnosticsScreenKt {
             }
             CardButton.button((Function0) rememberedValue17, fillWidth, downloaded, null, null, null, null, ComposableSingletons$DiagnosticsScreenKt.downloadActionContent, composer, 805306416, 504);
             CardButton.divider(null, 0.0F, 0L, composer, 0, 7);
-            String footer = StringResources.stringResource(2131689621, composer);
+            String footer = StringResources.stringResource(R.string.diag_footer, composer);
             TextStyle captionStyle = ((ThemeColors) composer.consume(themeColorsLocal)).caption;
             TextLabel.text(footer, null, ((TextColors) composer.consume(textColorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             boolean settingsChanged6 = composer.changedInstance(settingsModel);
@@ -634,15 +636,15 @@ public abstract class DiagnosticsScreenKt {
         // the body skip.
         int dirty = (composer.changed(watchUiState) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            title(StringResources.stringResource(2131689594, composer), composer, 0);
-            String noFix = StringResources.stringResource(2131689584, composer);
-            String fixLabel = StringResources.stringResource(2131689582, composer);
+            title(StringResources.stringResource(R.string.diag_watch_status_title, composer), composer, 0);
+            String noFix = StringResources.stringResource(R.string.diag_watch_no_fix, composer);
+            String fixLabel = StringResources.stringResource(R.string.diag_watch_last_fix, composer);
             Pair lastFix = watchUiState.lastFix;
             // Coordinates print with five decimals using the default locale's separator. For
             // example, (47.123456, 8.5) gives "47.12346, 8.50000" where the separator is a dot.
             DiagnosticsRow(fixLabel, lastFix != null ? String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lastFix.getFirst(), lastFix.getSecond()}, 2)) : noFix, composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689592, composer), booleanLabel(watchUiState.watchCompanionInstalled, composer), composer, 0);
-            String deviceLabel = StringResources.stringResource(2131689591, composer);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_watch_companion_installed, composer), booleanLabel(watchUiState.watchCompanionInstalled, composer), composer, 0);
+            String deviceLabel = StringResources.stringResource(R.string.diag_watch_device, composer);
             String deviceName = watchUiState.watchDeviceName;
             // A missing device name falls back to the armed flag as yes/no text. The two branches
             // use different group keys so their slots stay apart.
@@ -654,25 +656,25 @@ public abstract class DiagnosticsScreenKt {
             }
             composer.end(false);
             DiagnosticsRow(deviceLabel, deviceName, composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689593, composer), booleanLabel(watchUiState.watchSessionActive, composer), composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689583, composer), formatLocation(watchUiState.lastNearestPush, composer), composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689581, composer), formatLocation(watchUiState.lastFavoritesPush, composer), composer, 0);
-            String collectorLabel = StringResources.stringResource(2131689575, composer);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_watch_session_active, composer), booleanLabel(watchUiState.watchSessionActive, composer), composer, 0);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_watch_nearest_push, composer), formatLocation(watchUiState.lastNearestPush, composer), composer, 0);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_watch_favorites_push, composer), formatLocation(watchUiState.lastFavoritesPush, composer), composer, 0);
+            String collectorLabel = StringResources.stringResource(R.string.diag_watch_collector, composer);
             // startedAt is a boxed Long. Null selects the not-started text; otherwise the value is
             // unboxed and formatted into the started text.
             Long startedAt = watchUiState.favoritesCollectorStartedAtMillis;
             String collectorValue;
             if (startedAt == null) {
                 composer.startReplaceGroup(3853602);
-                collectorValue = StringResources.stringResource(2131689576, composer);
+                collectorValue = StringResources.stringResource(R.string.diag_watch_collector_not_started, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3934853);
-                collectorValue = StringResources.stringResource(2131689577, new Object[]{formatTimestamp(startedAt)}, composer);
+                collectorValue = StringResources.stringResource(R.string.diag_watch_collector_started, new Object[]{formatTimestamp(startedAt)}, composer);
                 composer.end(false);
             }
             DiagnosticsRow(collectorLabel, collectorValue, composer, 0);
-            String stageLabel = StringResources.stringResource(2131689580, composer);
+            String stageLabel = StringResources.stringResource(R.string.diag_watch_favorites_stage, composer);
             composer.startReplaceGroup(-1143890535);
             StageState stageState = watchUiState.favoritesStage;
             String stage = stageState.stage;
@@ -689,19 +691,19 @@ public abstract class DiagnosticsScreenKt {
                 composer.end(false);
             }
             DiagnosticsRow(stageLabel, stageValue, composer, 0);
-            String pushErrorLabel = StringResources.stringResource(2131689578, composer);
+            String pushErrorLabel = StringResources.stringResource(R.string.diag_watch_favorites_error, composer);
             composer.startReplaceGroup(54808617);
             WatchState watchState = watchUiState.favoritesPushError;
             String message = watchState.message;
             // Only a present message fills the row, with message, time and count text separated by
             // middle dots.
             if (message != null) {
-                String countText = StringResources.stringResource(2131689579, new Object[]{watchState.count}, composer);
+                String countText = StringResources.stringResource(R.string.diag_watch_error_count, new Object[]{watchState.count}, composer);
                 pushErrorValue = message + " \u00b7 " + formatTimestamp(watchState.atMillis) + " \u00b7 " + countText;
             }
             composer.end(false);
             DiagnosticsRow(pushErrorLabel, pushErrorValue, composer, 0);
-            String rejectionsLabel = StringResources.stringResource(2131689585, composer);
+            String rejectionsLabel = StringResources.stringResource(R.string.diag_watch_rejections, composer);
             composer.startReplaceGroup(-953701237);
             RejectionState rejectionState = watchUiState.posRejections;
             int count = rejectionState.count;
@@ -716,7 +718,7 @@ public abstract class DiagnosticsScreenKt {
                 if (lastRejected == null) {
                     rejectionsValue = String.valueOf(count);
                 } else {
-                    String consecutiveText = StringResources.stringResource(2131689586, new Object[]{rejectionState.consecutive}, composer);
+                    String consecutiveText = StringResources.stringResource(R.string.diag_watch_rejections_consecutive, new Object[]{rejectionState.consecutive}, composer);
                     String position = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lastRejected.getFirst(), lastRejected.getSecond()}, 2));
                     String rejectedAt = formatTimestamp(rejectionState.lastRejectedAtMillis);
                     rejectionsValue = rejectionState.count + " " + consecutiveText + " \u00b7 " + position + " \u00b7 " + rejectedAt;
@@ -800,14 +802,14 @@ public abstract class DiagnosticsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.launchedEffect((Function2) rememberedValue, composer, effectKey);
-            title(StringResources.stringResource(2131689604, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_logs_title, composer), composer, 0);
             // An empty list shows a placeholder instead of the scroll column; each branch has its
             // own replace group.
             boolean noEntries = entries.isEmpty();
             HorizontalAlignment start = AlignmentCompanion.Start;
             if (noEntries) {
                 composer.startReplaceGroup(1634140933);
-                String emptyText = StringResources.stringResource(2131689597, composer);
+                String emptyText = StringResources.stringResource(R.string.diag_logs_empty, composer);
                 TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).caption;
                 TextLabel.text(emptyText, null, ((TextColors) composer.consume(LocalTextColorsProvider.key)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
@@ -910,7 +912,7 @@ public abstract class DiagnosticsScreenKt {
                 KeyHashUpdater.apply(loadingKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeHelpers.set(setModifier, composer, loadingModifier);
                 ProgressIndicator.circular(SizeModifiers.size(modifier, 16), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextLabel.text(StringResources.stringResource(2131689602, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.text(StringResources.stringResource(R.string.diag_logs_uploading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeColors) composer.consume(LocalThemeColors.key)).caption, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -930,7 +932,7 @@ public abstract class DiagnosticsScreenKt {
                 ComposeHelpers.set(setLocalMap, composer, readyLocalMap);
                 KeyHashUpdater.apply(readyKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeHelpers.set(setModifier, composer, readyModifier);
-                SubtitleText(StringResources.stringResource(2131689599, composer), composer, 0);
+                SubtitleText(StringResources.stringResource(R.string.diag_logs_uploaded, composer), composer, 0);
                 SurfaceComponent.container(null, ComposableLambdas.remember(78904787, new TimestampLabelLambda(10, watchTransportSettings), composer), composer, 48);
                 RowMeasure actionsPolicy = RowLayout.rowMeasurePolicy(ArrangementObject.spacedBy(spacing), top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +976,7 @@ public abstract class DiagnosticsScreenKt {
                     throw ComposableErrors.unmatchedBranch(1576777611, composer, false);
                 }
                 composer.startReplaceGroup(1637124187);
-                String failure = StringResources.stringResource(2131689601, new Object[]{((ErrorMessage2) watchTransportSettings).message}, composer);
+                String failure = StringResources.stringResource(R.string.diag_logs_upload_failed, new Object[]{((ErrorMessage2) watchTransportSettings).message}, composer);
                 TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).caption;
                 TextLabel.text(failure, null, ((TextColors) composer.consume(LocalTextColorsProvider.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
@@ -999,8 +1001,8 @@ public abstract class DiagnosticsScreenKt {
         composer.startRestartGroup(-1624844719);
         int dirty = changed | (composer.changedInstance(presets) ? 4 : 2) | (composer.changed(coordinates) ? 32 : 16) | (composer.changed(showWarning) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            title(StringResources.stringResource(2131689609, composer), composer, 0);
-            SubtitleText(StringResources.stringResource(2131689607, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_location_preset_title, composer), composer, 0);
+            SubtitleText(StringResources.stringResource(R.string.diag_location_preset_hint, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composer, 6);
@@ -1053,7 +1055,7 @@ public abstract class DiagnosticsScreenKt {
             composer.end(true);
             if (showWarning) {
                 composer.startReplaceGroup(-1466193848);
-                String warning = StringResources.stringResource(2131689610, composer);
+                String warning = StringResources.stringResource(R.string.diag_location_preset_warning, composer);
                 TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).caption;
                 TextLabel.text(warning, null, ((TextColors) composer.consume(LocalTextColorsProvider.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
@@ -1103,8 +1105,8 @@ public abstract class DiagnosticsScreenKt {
         composer.startRestartGroup(500159648);
         int dirty = changed | (composer.changed(updateChannel.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            title(StringResources.stringResource(2131689627, composer), composer, 0);
-            SubtitleText(StringResources.stringResource(2131689624, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_update_channel_title, composer), composer, 0);
+            SubtitleText(StringResources.stringResource(R.string.diag_update_channel_hint, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
@@ -1165,8 +1167,8 @@ public abstract class DiagnosticsScreenKt {
         int dirty = changed | (composer.changed(running) ? 4 : 2) | (composer.changed(collectorState == null ? -1 : collectorState.ordinal()) ? 32 : 16) | (composer.changedInstance(onStart) ? 256 : 128)
                 | (composer.changedInstance(onStop) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            title(StringResources.stringResource(2131689634, composer), composer, 0);
-            DiagnosticsRow(StringResources.stringResource(2131689631, composer), booleanLabel(running, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_service_title, composer), composer, 0);
+            DiagnosticsRow(StringResources.stringResource(R.string.diag_service_running, composer), booleanLabel(running, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
@@ -1198,13 +1200,13 @@ public abstract class DiagnosticsScreenKt {
                 // As in MaintenanceSection, a constant without a case reaches default and throws.
                 switch (collectorState) {
                     case STARTED:
-                        messageRes = 2131689630;
+                        messageRes = R.string.diag_service_started;
                         break;
                     case START_REFUSED:
-                        messageRes = 2131689628;
+                        messageRes = R.string.diag_service_start_refused;
                         break;
                     case STOPPED:
-                        messageRes = 2131689633;
+                        messageRes = R.string.diag_service_stopped;
                         break;
                     default:
                         throw new IllegalLanguageException(0);
@@ -1229,8 +1231,8 @@ public abstract class DiagnosticsScreenKt {
         composer.startRestartGroup(1630795725);
         int dirty = changed | (composer.changed(watchTransport.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            title(StringResources.stringResource(2131689637, composer), composer, 0);
-            SubtitleText(StringResources.stringResource(2131689635, composer), composer, 0);
+            title(StringResources.stringResource(R.string.diag_watch_transport_title, composer), composer, 0);
+            SubtitleText(StringResources.stringResource(R.string.diag_watch_transport_hint, composer), composer, 0);
             SpacingSpec spacing = ArrangementObject.spacedBy(8);
             EmptyModifierCompanion modifier = EmptyModifierCompanion.Modifier;
             RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
@@ -1297,14 +1299,14 @@ public abstract class DiagnosticsScreenKt {
         composer.startReplaceGroup(-1908585768);
         if (pushRecord == null) {
             composer.startReplaceGroup(-1901484969);
-            String stringRes = StringResources.stringResource(2131689588, composer);
+            String stringRes = StringResources.stringResource(R.string.diag_watch_push_none, composer);
             composer.end(false);
             composer.end(false);
             return stringRes;
         }
         composer.startReplaceGroup(-1901435958);
         composer.end(false);
-        String outcome = StringResources.stringResource(pushRecord.delivered ? 2131689587 : 2131689589, composer);
+        String outcome = StringResources.stringResource(pushRecord.delivered ? R.string.diag_watch_push_delivered : R.string.diag_watch_push_failed, composer);
         String formatTimestamp = formatTimestamp(pushRecord.atMillis);
         String text = pushRecord.target + " \u00b7 " + outcome + " \u00b7 " + formatTimestamp;
         composer.end(false);
@@ -1316,7 +1318,7 @@ public abstract class DiagnosticsScreenKt {
      * composition.
      */
     public static final String booleanLabel(boolean value, Composer composer) {
-        return StringResources.stringResource(value ? 2131689639 : 2131689611, composer);
+        return StringResources.stringResource(value ? R.string.diag_yes : R.string.diag_no, composer);
     }
 
     static {

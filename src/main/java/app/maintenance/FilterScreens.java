@@ -1,5 +1,7 @@
 package app.maintenance;
 
+import cloud.valdara.coasterquest.R;
+
 import activity.ResultContract;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -208,7 +210,7 @@ public abstract class FilterScreens {
             ClockUtils.set(ThemeTokens.SetModifier, composer, materialize);
             composer.startReplaceableGroup(1300546813);
             Pair[] options = new Pair[4];
-            options[0] = new Pair(null, StringResources.stringResource(2131689977, composer));
+            options[0] = new Pair(null, StringResources.stringResource(R.string.poi_distance_any, composer));
             options[1] = new Pair(100, "100m");
             options[2] = new Pair(200, "200m");
             options[3] = new Pair(500, "500m");
@@ -329,7 +331,7 @@ public abstract class FilterScreens {
             ClockUtils.init(composer, initNode);
             UpdateSetter setModifier = ThemeTokens.SetModifier;
             ClockUtils.set(setModifier, composer, materialize);
-            String title = StringResources.stringResource(2131690034, composer);
+            String title = StringResources.stringResource(R.string.dev_diagnostics_title, composer);
             CompositionLocalKey textStylesKey = LocalTextStyles.LOCAL;
             TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStylesKey)).headline, composer, 0, 0, 131070);
             // function02's change bits sit at 1024 or 2048. Shifting right by 6 moves them into
@@ -370,7 +372,7 @@ public abstract class FilterScreens {
                 composer.endGroup(false);
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            String clickMessage = StringResources.stringResource(2131689606, composer);
+            String clickMessage = StringResources.stringResource(R.string.dev_menu_unlocked, composer);
             SizeElement widthModifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(ArrangementObject.spacedBy(8), horizontalAlignment, composer, 54);
             int versionHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -386,7 +388,7 @@ public abstract class FilterScreens {
             ClockUtils.set(setCompositionContext, composer, versionContext);
             NodeUpdates.setCompositeKeyHash(versionHashCode, composer, setCompositeKeyHash, composer, initNode);
             ClockUtils.set(setModifier, composer, versionMaterialize);
-            String versionText = StringResources.formattedStringResource(2131690080, new Object[]{version}, composer);
+            String versionText = StringResources.formattedStringResource(R.string.app_version, new Object[]{version}, composer);
             TextStyleData bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
             CompositionLocalKey colorsKey = LocalThemeColors.LOCAL;
             long versionColor = ((ThemeColors) composer.consume(colorsKey)).primary;
@@ -404,7 +406,7 @@ public abstract class FilterScreens {
             float linkPadding = 4;
             TextLabel.Text(versionText, LayoutModifiers.padding(versionModifier, 0.0f, linkPadding, 1), versionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131064);
-            String firstLinkText = StringResources.stringResource(2131689539, composer);
+            String firstLinkText = StringResources.stringResource(R.string.changelog_link, composer);
             TextStyleData firstLinkStyle = ((TextStyles) composer.consume(textStylesKey)).label;
             long firstLinkColor = ((ThemeColors) composer.consume(colorsKey)).primary;
             // Bits 7 to 9 hold function0's change state, and 256 means it changed. Only then is
@@ -417,7 +419,7 @@ public abstract class FilterScreens {
             }
             TextLabel.Text(firstLinkText, LayoutModifiers.padding(FoundationModifiers.clickable(emptyModifier, false, null, (Function0) firstLinkClick, 15), 0.0f, linkPadding, 1), firstLinkColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, firstLinkStyle, composer, 0, 0, 131064);
-            String secondLinkText = StringResources.stringResource(2131689556, composer);
+            String secondLinkText = StringResources.stringResource(R.string.credits_link, composer);
             TextStyleData secondLinkStyle = ((TextStyles) composer.consume(textStylesKey)).label;
             long secondLinkColor = ((ThemeColors) composer.consume(colorsKey)).primary;
             // Same rule for function03: bits 13 to 15, where 16384 means it changed.
@@ -469,12 +471,12 @@ public abstract class FilterScreens {
      */
     public static final Map amenityLabels(Composer composer) {
         Pair[] labels = new Pair[6];
-        labels[0] = new Pair("restaurant", StringResources.stringResource(2131689980, composer));
-        labels[1] = new Pair("snack", StringResources.stringResource(2131689981, composer));
-        labels[2] = new Pair("toilettes", StringResources.stringResource(2131689982, composer));
-        labels[3] = new Pair("premiers_secours", StringResources.stringResource(2131689979, composer));
-        labels[4] = new Pair("casiers", StringResources.stringResource(2131689975, composer));
-        labels[5] = new Pair("entree", StringResources.stringResource(2131689978, composer));
+        labels[0] = new Pair("restaurant", StringResources.stringResource(R.string.poi_category_restaurant, composer));
+        labels[1] = new Pair("snack", StringResources.stringResource(R.string.poi_category_snack, composer));
+        labels[2] = new Pair("toilettes", StringResources.stringResource(R.string.poi_category_toilettes, composer));
+        labels[3] = new Pair("premiers_secours", StringResources.stringResource(R.string.poi_category_premiers_secours, composer));
+        labels[4] = new Pair("casiers", StringResources.stringResource(R.string.poi_category_casiers, composer));
+        labels[5] = new Pair("entree", StringResources.stringResource(R.string.poi_category_entree, composer));
         return MapUtils.mapOf(labels);
     }
 }

@@ -1,5 +1,7 @@
 package app.maintenance;
 
+import cloud.valdara.coasterquest.R;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,15 +15,15 @@ public final class PoiFilterControls {
 
     /** Amenity category ids with their label resources, in chip order. */
     static final String[] CATEGORY_IDS = {"restaurant", "snack", "toilettes", "premiers_secours", "casiers", "entree"};
-    static final int[] CATEGORY_LABELS = {2131689980, 2131689981, 2131689982, 2131689979, 2131689975, 2131689978};
+    static final int[] CATEGORY_LABELS = {R.string.poi_category_restaurant, R.string.poi_category_snack, R.string.poi_category_toilettes, R.string.poi_category_premiers_secours, R.string.poi_category_casiers, R.string.poi_category_entree};
 
-    /** Chips for no limit (label 2131689977), 100, 200 and 500 m; the chip equal to num is selected. */
+    /** Chips for no limit (label R.string.poi_distance_any), 100, 200 and 500 m; the chip equal to num is selected. */
     public static void DistanceOptions(Integer num, Function1 onSelect, b0.G_2 composer, int changed) {
         S4.k.f("onSelect", onSelect);
         composer.X(-656978891);
         Integer[] distances = {null, 100, 200, 500};
         for (Integer distance : distances) {
-            String label = distance == null ? A5.b_2.Z(2131689977, composer) : distance + "m";
+            String label = distance == null ? A5.b_2.Z(R.string.poi_distance_any, composer) : distance + "m";
             boolean selected = distance == null ? num == null : distance.equals(num);
             app.clock.ChipGroup.Chip(selected, new Select(onSelect, distance), new l0.e_2(new ComposableSingletons$DiagnosticsScreenKt.Label(label), false, -1548244789),
                     null, false, null, null, null, null, composer, 384);

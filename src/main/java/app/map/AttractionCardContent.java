@@ -1,5 +1,7 @@
 package app.map;
 
+import cloud.valdara.coasterquest.R;
+
 import B.q0_2;
 
 import J.r0_2;
@@ -72,7 +74,7 @@ public final class AttractionCardContent implements R4.f {
             b0.p_2.F(R0.g_2.g, composer, keyHash);
             b0.p_2.B(composer, R0.g_2.h);
             b0.p_2.F(R0.g_2.d, composer, materializedModifier);
-            X3_2.b(A5.b_2.Z(2131690053, composer), null, 0L, 0L, g1.k.n, null, 0L, null, 0L, 0, false, 0, 0, ((L4_2) composer.j(N4_2.a)).i, composer, 1572864, 0, 131006);
+            X3_2.b(A5.b_2.Z(R.string.map_nearby_attractions_title, composer), null, 0L, 0L, g1.k.n, null, 0L, null, 0L, 0, false, 0, 0, ((L4_2) composer.j(N4_2.a)).i, composer, 1572864, 0, 131006);
             B.d_2.d(composer, q0_2.c(modifier, 6));
             E.a_2 gridCells = new E.a_2();
             // 22*5 evaluates to 110f, which is the grid's fixed size here.

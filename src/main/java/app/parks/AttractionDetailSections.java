@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import B.E_2;
 import B.Z_2;
 import B.k0_2;
@@ -126,7 +128,7 @@ public final class AttractionDetailSections implements R4.f {
                     p_2.B(composer, composeEffectKey);
                     R0.e_2 updateSetter4 = R0.g_2.d;
                     p_2.F(updateSetter4, composer, modifierC);
-                    String strZ = A5.b_2.Z(2131689892, composer);
+                    String strZ = A5.b_2.Z(R.string.offline_map_title, composer);
                     Q_2 textStyleDataM = Y.p_2.t(composer).m;
                     long j = Y.p_2.r(composer).s;
                     X3_2.b(strZ, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleDataM, composer, 0, 0, 131066);
@@ -135,7 +137,7 @@ public final class AttractionDetailSections implements R4.f {
                     NetworkSnapshot networkSnapshot = (NetworkSnapshot) ((Y_2) this.downloadStateOrAttraction).getValue();
                     if (networkSnapshot instanceof DownloadingState) {
                         composer.X(1409101996);
-                        X3_2.b(A5.b_2.a0(2131689889, new Object[]{((DownloadingState) networkSnapshot).percent}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Y.p_2.t(composer).k_2, composer, 0, 0, 131070);
+                        X3_2.b(A5.b_2.a0(R.string.offline_map_downloading, new Object[]{((DownloadingState) networkSnapshot).percent}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Y.p_2.t(composer).k_2, composer, 0, 0, 131070);
                         composer.p(false);
                     } else if (networkSnapshot instanceof DownloadedBytes) {
                         composer.X(1409378268);
@@ -148,7 +150,7 @@ public final class AttractionDetailSections implements R4.f {
                         // %.0f rounds, so 1047552 bytes prints "1023 Ko". Exactly 1048576 bytes
                         // reaches the first branch and prints "1,0 Mo".
                         String location = d2 >= 1.0d ? String.format(Locale.FRENCH, "%.1f Mo", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)) : String.format(Locale.FRENCH, "%.0f Ko", Arrays.copyOf(new Object[]{Double.valueOf(d / 1024.0d)}, 1));
-                        X3_2.b(A5.b_2.a0(2131689888, new Object[]{location}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Y.p_2.t(composer).k_2, composer, 0, 0, 131070);
+                        X3_2.b(A5.b_2.a0(R.string.offline_map_downloaded, new Object[]{location}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Y.p_2.t(composer).k_2, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
                         composer.X(1409667219);
@@ -156,7 +158,7 @@ public final class AttractionDetailSections implements R4.f {
                         // snapshots show only the network line.
                         if (networkSnapshot instanceof FailedState) {
                             composer.X(1409725716);
-                            String failedLabel = A5.b_2.Z(2131689891, composer);
+                            String failedLabel = A5.b_2.Z(R.string.offline_map_failed, composer);
                             Q_2 failedStyle = Y.p_2.t(composer).l;
                             X3_2.b(failedLabel, null, Y.p_2.r(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, failedStyle, composer, 0, 0, 131066);
                             composer.p(false);
@@ -171,13 +173,13 @@ public final class AttractionDetailSections implements R4.f {
                         // NullPointerException.
                         switch (networkType) {
                             case METERED:
-                                labelId = 2131689893;
+                                labelId = R.string.offline_map_metered;
                                 break;
                             case OFFLINE:
-                                labelId = 2131689894;
+                                labelId = R.string.offline_map_offline;
                                 break;
                             case UNMETERED:
-                                labelId = 2131689885;
+                                labelId = R.string.offline_map_unmetered;
                                 break;
                             default:
                                 throw new A5.c_2(0);
@@ -202,7 +204,7 @@ public final class AttractionDetailSections implements R4.f {
                     p_2.F(updateSetter2, composer, contextL2);
                     t1.a_2.h(iHashCode2, composer, updateSetter3, composer, composeEffectKey);
                     p_2.F(updateSetter4, composer, modifierC2);
-                    String distanceTitle = A5.b_2.Z(2131690081, composer);
+                    String distanceTitle = A5.b_2.Z(R.string.poi_distance_title, composer);
                     Q_2 distanceTitleStyle = Y.p_2.t(composer).m;
                     X3_2.b(distanceTitle, null, Y.p_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, distanceTitleStyle, composer, 0, 0, 131066);
                     // The filter value is passed to DistanceOptions as read, and no default is
@@ -235,7 +237,7 @@ public final class AttractionDetailSections implements R4.f {
                     p_2.F(updateSetter2, composer, contextL3);
                     t1.a_2.h(iHashCode3, composer, updateSetter3, composer, composeEffectKey);
                     p_2.F(updateSetter4, composer, modifierC3);
-                    String categoriesTitle = A5.b_2.Z(2131689976, composer);
+                    String categoriesTitle = A5.b_2.Z(R.string.poi_categories_title, composer);
                     Q_2 categoriesTitleStyle = Y.p_2.t(composer).m;
                     X3_2.b(categoriesTitle, null, Y.p_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, categoriesTitleStyle, composer, 0, 0, 131066);
                     Set set = (Set) ((Y_2) this.poiCategoriesOrLabel).getValue();
@@ -347,7 +349,7 @@ public final class AttractionDetailSections implements R4.f {
                         // The format argument is either the relative text or the unchanged
                         // timestamp, depending on whether parsing succeeded with a non-negative
                         // age.
-                        String strA0 = A5.b_2.a0(2131690079, new Object[]{lastUpdated}, composer2);
+                        String strA0 = A5.b_2.a0(R.string.updated_ago, new Object[]{lastUpdated}, composer2);
                         Q_2 textStyleDataO = ((L4_2) composer2.j(N4_2.a)).o;
                         long j4 = ((E0_2) composer2.j(G0_2.a)).s;
                         X3_2.b(strA0, B.d_2.q(companion2, 0.0f, 2, 0.0f, 0.0f, 13), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleDataO, composer2, 48, 0, 131064);
@@ -368,7 +370,7 @@ public final class AttractionDetailSections implements R4.f {
                         Object[] objArr = new Object[2];
                         objArr[0] = attractionDisplay.distanceMeters;
                         objArr[1] = Integer.valueOf(walkMinutes);
-                        String strA02 = A5.b_2.a0(2131689640, objArr, composer2);
+                        String strA02 = A5.b_2.a0(R.string.distance_walk, objArr, composer2);
                         Q_2 textStyleDataO2 = ((L4_2) composer2.j(N4_2.a)).o;
                         long j6 = ((E0_2) composer2.j(G0_2.a)).s;
                         X3_2.b(strA02, B.d_2.q(companion2, 0.0f, 2, 0.0f, 0.0f, 13), j6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleDataO2, composer2, 48, 0, 131064);

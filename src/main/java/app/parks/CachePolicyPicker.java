@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import D4.i_2;
 
 import app.compose.ClockUtils;
@@ -24,13 +26,13 @@ public abstract class CachePolicyPicker {
    static {
       i_2[] pairs = new i_2[3];
       DoneDisposition keep = DoneDisposition.KEEP;
-      Integer label = 2131689643;
+      Integer label = R.string.done_keep;
       pairs[0] = new i_2(keep, label);
       DoneDisposition evict = DoneDisposition.EVICT;
-      label = 2131689642;
+      label = R.string.done_evict;
       pairs[1] = new i_2(evict, label);
       DoneDisposition postpone = DoneDisposition.POSTPONE;
-      label = 2131689644;
+      label = R.string.done_postpone;
       pairs[2] = new i_2(postpone, label);
       policies = CollectionUtils.asList(pairs);
    }
@@ -60,7 +62,7 @@ public abstract class CachePolicyPicker {
          MapStateFlow maxSize = ClockUtils.collectAsState(dependencies.doneDisposition, composer);
          // maxSize is passed before maxAge, which is the reverse of the order they are collected
          // in.
-         ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(2131690029, composer),
+         ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(R.string.settings_section_done, composer),
                ComposableLambdas.composableLambda(-229219083, new SettingsContent(dependencies, policy, maxSize, maxAge), composer),
                (b0.G_2) composer, 48);
       } else {

@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import D4.q_2;
 
 import Y.X3_2;
@@ -54,7 +56,7 @@ public final class IconContent implements R4.e_2 {
                 G_2 composer2 = (G_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    X3_2.b(A5.b_2.a0(2131689792, new Object[]{Integer.valueOf(this.value)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    X3_2.b(A5.b_2.a0(R.string.notifications_threshold_minutes, new Object[]{Integer.valueOf(this.value)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }

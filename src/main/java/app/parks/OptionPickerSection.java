@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import D4.i_2;
 
 import app.compose.ClockUtils;
@@ -25,13 +27,13 @@ public abstract class OptionPickerSection {
    static {
       i_2[] pairs = new i_2[3];
       NotificationMode all = NotificationMode.ALL;
-      Integer label = 2131689878;
+      Integer label = R.string.notifications_all;
       pairs[0] = new i_2(all, label);
       NotificationMode openingsOnly = NotificationMode.OPENINGS_ONLY;
-      label = 2131689881;
+      label = R.string.notifications_openings_only;
       pairs[1] = new i_2(openingsOnly, label);
       NotificationMode none = NotificationMode.NONE;
-      label = 2131689880;
+      label = R.string.notifications_none;
       pairs[2] = new i_2(none, label);
       options = CollectionUtils.asList(pairs);
    }
@@ -60,7 +62,7 @@ public abstract class OptionPickerSection {
          MapStateFlow importEnabled = ClockUtils.collectAsState(dependencies.notificationMode, composer);
          // importEnabled is passed before exportEnabled, which is the reverse of the order they
          // are collected in.
-         ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(2131690028, composer),
+         ParkSettingsScreens.drawTitledSection(CategoryLabels.stringResource(R.string.settings_section_notifications, composer),
                ComposableLambdas.composableLambda(609095009, new SettingsContent(dependencies, importEnabled, exportEnabled, 3), composer),
                (b0.G_2) composer, 48);
       } else {

@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import app.actions.ComposeLambda;
 import app.actions.ContentLambda;
 
@@ -146,7 +148,7 @@ public abstract class ParkSettingsScreens {
         // body.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             Y_2 profileExportState = p_2.m(viewModel.exportState, composer);
-            drawTitledSection(A5.b_2.Z(2131690025, composer), j.d(719818875, new SettingsContent(onExport, onImport, profileExportState, viewModel, 0), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_backup, composer), j.d(719818875, new SettingsContent(onExport, onImport, profileExportState, viewModel, 0), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -178,7 +180,7 @@ public abstract class ParkSettingsScreens {
         composer.Z(2050827783);
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            drawTitledSection(A5.b_2.Z(2131690026, composer), j.d(-417223481, new ContentLambda(2, viewModel), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_language, composer), j.d(-417223481, new ContentLambda(2, viewModel), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -198,7 +200,7 @@ public abstract class ParkSettingsScreens {
             Y_2 longitude = p_2.m(viewModel.networkType, composer);
             Y_2 addressState = p_2.m(viewModel.mapRadius, composer);
             Y_2 phoneState = p_2.m(viewModel.categoryFilter, composer);
-            drawTitledSection(A5.b_2.Z(2131690027, composer), j.d(1738537737, new AttractionDetailSections(latitude, longitude, viewModel, addressState, phoneState), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_map, composer), j.d(1738537737, new AttractionDetailSections(latitude, longitude, viewModel, addressState, phoneState), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -365,7 +367,7 @@ public abstract class ParkSettingsScreens {
         // (16|2) means both hold their lower values.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Y_2 selectedParkState = p_2.m(viewModel.parkName, composer);
-            drawTitledSection(A5.b_2.Z(2131690030, composer), j.d(1200820917, new SettingsEntryContent(viewModel, onShowParkPicker, selectedParkState, 4), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_park, composer), j.d(1200820917, new SettingsEntryContent(viewModel, onShowParkPicker, selectedParkState, 4), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -380,7 +382,7 @@ public abstract class ParkSettingsScreens {
         int dirty = ((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Y_2 routeState = p_2.m(viewModel.hiddenTabs, composer);
-            drawTitledSection(A5.b_2.Z(2131690031, composer), j.d(-1128020061, new SettingsSectionContent(viewModel, routeState, 3), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_tabs, composer), j.d(-1128020061, new SettingsSectionContent(viewModel, routeState, 3), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -398,7 +400,7 @@ public abstract class ParkSettingsScreens {
             // The Context is read during composition and captured by the row content; no intent is
             // started here.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            drawTitledSection(A5.b_2.Z(2131690069, composer), j.d(-1432564157, new SettingsEntryContent(viewModel, context, mapsState, 5), composer), composer, 48);
+            drawTitledSection(A5.b_2.Z(R.string.settings_section_maps_app, composer), j.d(-1432564157, new SettingsEntryContent(viewModel, context, mapsState, 5), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -418,11 +420,11 @@ public abstract class ParkSettingsScreens {
             if (viewModel.isWatchConnected) {
                 // Each branch passes its own key to X, -664088698 here and -657195476 below.
                 composer.X(-664088698);
-                drawTitledSection(A5.b_2.Z(2131690032, composer), j.d(85247498, new SettingsSectionContent(viewModel, watchStatusState, 4), composer), composer, 48);
+                drawTitledSection(A5.b_2.Z(R.string.settings_section_watch, composer), j.d(85247498, new SettingsSectionContent(viewModel, watchStatusState, 4), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.X(-657195476);
-                drawTitledSection(A5.b_2.Z(2131690032, composer), emptyContent, composer, 48);
+                drawTitledSection(A5.b_2.Z(R.string.settings_section_watch, composer), emptyContent, composer, 48);
                 composer.p(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import B.E_2;
 import B.Z_2;
 import B.k0_2;
@@ -144,7 +146,7 @@ public final class SettingsContent implements R4.f {
                         p_2.B(currentComposer, applyUpdate);
                         R0.e_2 setModifier = R0.g_2.d;
                         p_2.F(setModifier, currentComposer, modifier);
-                        String strZ = A5.b_2.Z(2131690002, currentComposer);
+                        String strZ = A5.b_2.Z(R.string.backup_hint, currentComposer);
                         W0_2 currentThemeColors = N4_2.a;
                         Q_2 textStyle = ((L4_2) currentComposer.j(currentThemeColors)).m;
                         W0_2 currentTextColors = G0_2.a;
@@ -192,15 +194,15 @@ public final class SettingsContent implements R4.f {
                             // Every status is one of three subtypes. Any other subtype reaches the
                             // throw, so a new BackupStatus subtype needs its own branch here.
                             if (status instanceof SuccessMarker) {
-                                str = t1.a_2.b(currentComposer, -91189189, 2131689998, currentComposer, false);
+                                str = t1.a_2.b(currentComposer, -91189189, R.string.backup_exported, currentComposer, false);
                             } else if (status instanceof BackupData) {
                                 currentComposer.X(-91185811);
                                 BackupData backupData = (BackupData) status;
-                                str = A5.b_2.a0(2131690001, new Object[]{backupData.a, backupData.b, backupData.c, backupData.d}, currentComposer);
+                                str = A5.b_2.a0(R.string.backup_imported, new Object[]{backupData.a, backupData.b, backupData.c, backupData.d}, currentComposer);
                                 currentComposer.p(false);
                             } else if (status instanceof ErrorMessage) {
                                 currentComposer.X(-91177143);
-                                str = A5.b_2.a0(2131689999, new Object[]{((ErrorMessage) status).a}, currentComposer);
+                                str = A5.b_2.a0(R.string.backup_failed, new Object[]{((ErrorMessage) status).a}, currentComposer);
                                 currentComposer.p(false);
                             } else {
                                 throw C1.j.h(-91190920, currentComposer, false);
@@ -270,7 +272,7 @@ public final class SettingsContent implements R4.f {
                         p_2.B(currentComposer2, applyUpdate2);
                         R0.e_2 setModifier2 = R0.g_2.d;
                         p_2.F(setModifier2, currentComposer2, modifierC3);
-                        String strZ2 = A5.b_2.Z(2131690089, currentComposer2);
+                        String strZ2 = A5.b_2.Z(R.string.queue_weight_title, currentComposer2);
                         Q_2 textStyle3 = Y.p_2.t(currentComposer2).m;
                         X3_2.b(strZ2, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, currentComposer2, 0, 0,
                                 131066);
@@ -280,7 +282,7 @@ public final class SettingsContent implements R4.f {
                         V0_2 scaleState = (Y_2) this.third;
                         // shown as a whole percentage
                         percentArgs[0] = U4.a_2.R(((Number) scaleState.getValue()).floatValue() * 100);
-                        X3_2.b(A5.b_2.a0(2131690090, percentArgs, currentComposer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        X3_2.b(A5.b_2.a0(R.string.queue_weight_value, percentArgs, currentComposer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 Y.p_2.t(currentComposer2).k_2, currentComposer2, 0, 0, 131070);
                         // The slider position lives in its own state, seeded from scaleState. It
                         // is recreated whenever the scale value changes, which discards any
@@ -333,16 +335,16 @@ public final class SettingsContent implements R4.f {
                         p_2.F(setLocals2, currentComposer2, context4);
                         t1.a_2.h(iIntValue4, currentComposer2, setKeyHash2, currentComposer2, applyUpdate2);
                         p_2.F(setModifier2, currentComposer2, modifierC4);
-                        String strZ3 = A5.b_2.Z(2131690087, currentComposer2);
+                        String strZ3 = A5.b_2.Z(R.string.queue_weight_min, currentComposer2);
                         Q_2 textStyle4 = Y.p_2.t(currentComposer2).o;
                         X3_2.b(strZ3, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, currentComposer2, 0, 0,
                                 131066);
-                        String strZ4 = A5.b_2.Z(2131690086, currentComposer2);
+                        String strZ4 = A5.b_2.Z(R.string.queue_weight_max, currentComposer2);
                         Q_2 textStyle5 = Y.p_2.t(currentComposer2).o;
                         X3_2.b(strZ4, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, currentComposer2, 0, 0,
                                 131066);
                         currentComposer2.p(true);
-                        String strZ5 = A5.b_2.Z(2131690088, currentComposer2);
+                        String strZ5 = A5.b_2.Z(R.string.queue_weight_hint, currentComposer2);
                         Q_2 textStyle6 = Y.p_2.t(currentComposer2).l;
                         X3_2.b(strZ5, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, currentComposer2, 0, 0,
                                 131066);
@@ -363,11 +365,11 @@ public final class SettingsContent implements R4.f {
                         p_2.F(setLocals2, currentComposer2, context5);
                         t1.a_2.h(iHashCode3, currentComposer2, setKeyHash2, currentComposer2, applyUpdate2);
                         p_2.F(setModifier2, currentComposer2, modifier3);
-                        String strZ6 = A5.b_2.Z(2131689645, currentComposer2);
+                        String strZ6 = A5.b_2.Z(R.string.done_title, currentComposer2);
                         Q_2 textStyle7 = Y.p_2.t(currentComposer2).m;
                         X3_2.b(strZ6, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, currentComposer2, 0, 0,
                                 131066);
-                        String strZ7 = A5.b_2.Z(2131689641, currentComposer2);
+                        String strZ7 = A5.b_2.Z(R.string.done_hint, currentComposer2);
                         Q_2 textStyle8 = Y.p_2.t(currentComposer2).l;
                         X3_2.b(strZ7, null, Y.p_2.r(currentComposer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, currentComposer2, 0, 0,
                                 131066);
@@ -391,7 +393,7 @@ public final class SettingsContent implements R4.f {
                         p_2.F(setLocals2, currentComposer2, context6);
                         t1.a_2.h(iIntValue5, currentComposer2, setKeyHash2, currentComposer2, applyUpdate2);
                         p_2.F(setModifier2, currentComposer2, modifierC5);
-                        String strZ8 = A5.b_2.Z(2131689516, currentComposer2);
+                        String strZ8 = A5.b_2.Z(R.string.auto_retro_setting, currentComposer2);
                         Q_2 textStyle9 = Y.p_2.t(currentComposer2).m;
                         long j72 = Y.p_2.r(currentComposer2).s;
                         float weight2 = 1.0f;

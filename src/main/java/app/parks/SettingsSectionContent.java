@@ -1,5 +1,7 @@
 package app.parks;
 
+import cloud.valdara.coasterquest.R;
+
 import app.settings.ui.DispatchTask;
 import app.settings.ui.LambdaAdapter;
 import app.settings.ui.TabItem;
@@ -266,7 +268,7 @@ public final class SettingsSectionContent implements Function3 {
                     p_2.F(R0.g_2.g, composer4, Integer.valueOf(keyHash));
                     p_2.B(composer4, R0.g_2.h);
                     p_2.F(R0.g_2.d, composer4, materialized);
-                    String header = A5.b_2.Z(2131690057, composer4);
+                    String header = A5.b_2.Z(R.string.tabs_title, composer4);
                     L4_2 typography = (L4_2) composer4.j(N4_2.a);
                     X3_2.b(header, null, ((E0_2) composer4.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer4, 0, 0, 131066);
                     // This call is matched by composer4.p(false) after the loop. Each row's b0()
@@ -327,7 +329,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     // This closes the call opened before the loop, after the last row's p(true).
                     composer4.p(false);
-                    String hint = A5.b_2.Z(2131690056, composer4);
+                    String hint = A5.b_2.Z(R.string.tabs_hint, composer4);
                     L4_2 typography3 = (L4_2) composer4.j(N4_2.a);
                     X3_2.b(hint, null, ((E0_2) composer4.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.l, composer4, 0, 0, 131066);
                     composer4.p(true);
@@ -363,7 +365,7 @@ public final class SettingsSectionContent implements Function3 {
                     p_2.F(R0.g_2.g, composer5, Integer.valueOf(keyHash2));
                     p_2.B(composer5, R0.g_2.h);
                     p_2.F(R0.g_2.d, composer5, materialized2);
-                    String linkTitle = A5.b_2.Z(2131690110, composer5);
+                    String linkTitle = A5.b_2.Z(R.string.watch_link_title, composer5);
                     Q_2 linkTitleStyle = Y.p_2.t(composer5).m;
                     X3_2.b(linkTitle, null, Y.p_2.r(composer5).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkTitleStyle, composer5, 0, 0, 131066);
                     LinkStatus linkStatus = (LinkStatus) linkStatusState.getValue();
@@ -372,10 +374,10 @@ public final class SettingsSectionContent implements Function3 {
                     String statusText;
                     if (linked) {
                         composer5.X(1319669773);
-                        statusText = A5.b_2.a0(2131690113, new Object[]{((LinkStatusLinked) linkStatus).deviceName}, composer5);
+                        statusText = A5.b_2.a0(R.string.watch_link_linked, new Object[]{((LinkStatusLinked) linkStatus).deviceName}, composer5);
                         composer5.p(false);
                     } else if (Intrinsics.areEqual(linkStatus, linkStatusUnlinked)) {
-                        statusText = ComposerHelpers.stringInGroup(composer5, 1319673186, 2131690115, composer5, false);
+                        statusText = ComposerHelpers.stringInGroup(composer5, 1319673186, R.string.watch_link_unlinked, composer5, false);
                     } else if (linkStatus instanceof LinkStatusSdkUnavailable) {
                         composer5.X(-2039506065);
                         SyncError cause = ((LinkStatusSdkUnavailable) linkStatus).cause;
@@ -387,11 +389,11 @@ public final class SettingsSectionContent implements Function3 {
                         switch (cause) {
                             case GCM_UPGRADE_NEEDED:
                                 causeGroupKey = 1319685092;
-                                causeRes = 2131690112;
+                                causeRes = R.string.watch_link_connect_outdated;
                                 break;
                             case SERVICE_ERROR:
                                 causeGroupKey = 1319688454;
-                                causeRes = 2131690116;
+                                causeRes = R.string.watch_link_service_error;
                                 break;
                             default:
                                 throw ComposeErrors.noBranchMatched(1319682803, composer5, false);
@@ -421,14 +423,14 @@ public final class SettingsSectionContent implements Function3 {
                         if (failureIndex != 1) {
                             if (failureIndex != 2) {
                                 failureGroupKey = 1319702429;
-                                failureRes = 2131690114;
+                                failureRes = R.string.watch_link_unresponsive;
                             } else {
                                 failureGroupKey = 1319699844;
-                                failureRes = 2131690117;
+                                failureRes = R.string.watch_link_app_missing;
                             }
                         } else {
                             failureGroupKey = 1319695652;
-                            failureRes = 2131690111;
+                            failureRes = R.string.watch_link_no_device;
                         }
                         statusText = ComposerHelpers.stringInGroup(composer5, failureGroupKey, failureRes, composer5, false);
                         composer5.p(false);
@@ -523,7 +525,7 @@ public final class SettingsSectionContent implements Function3 {
                     p_2.F(R0.g_2.e, composer5, textColumnLocalMap);
                     ComposerHelpers.applyKeyHash(textColumnKeyHash, composer5, R0.g_2.g, composer5, R0.g_2.h);
                     p_2.F(R0.g_2.d, composer5, textColumnMaterialized);
-                    String syncTitle = A5.b_2.Z(2131690092, composer5);
+                    String syncTitle = A5.b_2.Z(R.string.watch_keepalive_title, composer5);
                     Q_2 syncTitleStyle = Y.p_2.t(composer5).m;
                     // The title is dimmed while the option is unavailable.
                     long syncTitleColor;
@@ -543,7 +545,7 @@ public final class SettingsSectionContent implements Function3 {
                     // reduced title colour.
                     if (!((Boolean) syncingState.getValue()).booleanValue()) {
                         composer5.X(-1500261179);
-                        String syncSummary = A5.b_2.Z(2131690091, composer5);
+                        String syncSummary = A5.b_2.Z(R.string.watch_keepalive_summary, composer5);
                         Q_2 syncSummaryStyle = Y.p_2.t(composer5).l;
                         X3_2.b(syncSummary, null, Y.p_2.r(composer5).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, syncSummaryStyle, composer5, 0, 0, 131066);
                         composer5.p(false);
@@ -605,10 +607,10 @@ public final class SettingsSectionContent implements Function3 {
                         p_2.F(R0.g_2.e, composer5, devColumnLocalMap);
                         ComposerHelpers.applyKeyHash(devColumnKeyHash, composer5, R0.g_2.g, composer5, R0.g_2.h);
                         p_2.F(R0.g_2.d, composer5, devColumnMaterialized);
-                        String devTitle = A5.b_2.Z(2131690094, composer5);
+                        String devTitle = A5.b_2.Z(R.string.watch_never_stop_title, composer5);
                         Q_2 devTitleStyle = Y.p_2.t(composer5).m;
                         X3_2.b(devTitle, null, Y.p_2.r(composer5).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, devTitleStyle, composer5, 0, 0, 131066);
-                        String devSummary = A5.b_2.Z(2131690093, composer5);
+                        String devSummary = A5.b_2.Z(R.string.watch_never_stop_summary, composer5);
                         Q_2 devSummaryStyle = Y.p_2.t(composer5).l;
                         X3_2.b(devSummary, null, Y.p_2.r(composer5).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, devSummaryStyle, composer5, 0, 0, 131066);
                         composer5.p(true);

@@ -1,5 +1,7 @@
 package app.planner;
 
+import cloud.valdara.coasterquest.R;
+
 import B.k0_2;
 import B.q0_2;
 
@@ -236,13 +238,13 @@ public abstract class AttractionsComposablesKt {
                     case EMPTY_PLAN:
                         {
                             composer.X(527108096);
-                            String title = A5.b_2.Z(2131689871, composer);
+                            String title = A5.b_2.Z(R.string.no_attractions_title, composer);
                             W0_2 typographyLocal = N4_2.a;
                             c1.Q_2 titleStyle = ((L4_2) composer.j(typographyLocal)).j_2;
                             W0_2 colorsLocal = G0_2.a;
                             X3_2.b(title, null, ((E0_2) composer.j(colorsLocal)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131066);
-                            String hint = A5.b_2.Z(2131689499, composer);
+                            String hint = A5.b_2.Z(R.string.attractions_empty_hint, composer);
                             c1.Q_2 hintStyle = ((L4_2) composer.j(typographyLocal)).n;
                             long hintColor = ((E0_2) composer.j(colorsLocal)).s;
                             X3_2.b(hint, B.d_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -253,7 +255,7 @@ public abstract class AttractionsComposablesKt {
                     case LOADING:
                         {
                             composer.X(527861303);
-                            String text = A5.b_2.Z(2131689679, composer);
+                            String text = A5.b_2.Z(R.string.loading, composer);
                             c1.Q_2 textStyle = ((L4_2) composer.j(N4_2.a)).j_2;
                             X3_2.b(text, null, ((E0_2) composer.j(G0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
@@ -263,7 +265,7 @@ public abstract class AttractionsComposablesKt {
                     case OFFLINE_NO_DATA:
                         {
                             composer.X(528170063);
-                            String text = A5.b_2.Z(2131689895, composer);
+                            String text = A5.b_2.Z(R.string.offline_no_data, composer);
                             c1.Q_2 textStyle = ((L4_2) composer.j(N4_2.a)).j_2;
                             X3_2.b(text, null, ((E0_2) composer.j(G0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
@@ -326,22 +328,22 @@ public abstract class AttractionsComposablesKt {
             switch (sortOrder) {
                 case NAME:
                     composer.X(949432760);
-                    label = A5.b_2.Z(2131690042, composer);
+                    label = A5.b_2.Z(R.string.sort_name, composer);
                     composer.p(false);
                     break;
                 case WAIT_ASC:
                     composer.X(949434844);
-                    label = A5.b_2.Z(2131690043, composer);
+                    label = A5.b_2.Z(R.string.sort_wait_asc, composer);
                     composer.p(false);
                     break;
                 case WAIT_DESC:
                     composer.X(949437085);
-                    label = A5.b_2.Z(2131690044, composer);
+                    label = A5.b_2.Z(R.string.sort_wait_desc, composer);
                     composer.p(false);
                     break;
                 case DISTANCE_ASC:
                     composer.X(949439456);
-                    label = A5.b_2.Z(2131690040, composer);
+                    label = A5.b_2.Z(R.string.sort_distance, composer);
                     composer.p(false);
                     break;
                 default:
@@ -351,16 +353,16 @@ public abstract class AttractionsComposablesKt {
             // NAME, WAIT_ASC, WAIT_DESC, DISTANCE_ASC.
             D4.i_2[] options = new D4.i_2[4];
             SortOrder byName = SortOrder.NAME;
-            String nameLabel = A5.b_2.Z(2131690042, composer);
+            String nameLabel = A5.b_2.Z(R.string.sort_name, composer);
             options[0] = new D4.i_2(byName, nameLabel);
             SortOrder byWaitAsc = SortOrder.WAIT_ASC;
-            String waitAscLabel = A5.b_2.Z(2131690043, composer);
+            String waitAscLabel = A5.b_2.Z(R.string.sort_wait_asc, composer);
             options[1] = new D4.i_2(byWaitAsc, waitAscLabel);
             SortOrder byWaitDesc = SortOrder.WAIT_DESC;
-            String waitDescLabel = A5.b_2.Z(2131690044, composer);
+            String waitDescLabel = A5.b_2.Z(R.string.sort_wait_desc, composer);
             options[2] = new D4.i_2(byWaitDesc, waitDescLabel);
             SortOrder byDistance = SortOrder.DISTANCE_ASC;
-            String distanceLabel = A5.b_2.Z(2131690040, composer);
+            String distanceLabel = A5.b_2.Z(R.string.sort_distance, composer);
             options[3] = new D4.i_2(byDistance, distanceLabel);
             List optionList = S2.x_2.M(options);
             B.E_2 fillMaxWidth = q0_2.a;
@@ -445,11 +447,11 @@ public abstract class AttractionsComposablesKt {
             // the same value as brokenColor.
             if (str != null && z) {
                 composer.X(-1661148579);
-                message = A5.b_2.a0(2131689896, new Object[]{str}, composer);
+                message = A5.b_2.a0(R.string.offline_last_updated, new Object[]{str}, composer);
                 composer.p(false);
             } else {
                 composer.X(-1661051022);
-                message = A5.b_2.Z(2131689895, composer);
+                message = A5.b_2.Z(R.string.offline_no_data, composer);
                 composer.p(false);
             }
             c1.Q_2 style = ((L4_2) composer.j(N4_2.a)).n;
@@ -478,25 +480,25 @@ public abstract class AttractionsComposablesKt {
                 Object themeInit = ClockProvider.INSTANCE;
                 long unknownColor = A_2.e(4288585374L);
                 y0.t_2 color = new y0.t_2(unknownColor);
-                String label = A5.b_2.Z(2131690052, composer);
+                String label = A5.b_2.Z(R.string.status_unknown, composer);
                 pair = new D4.i_2(color, label);
                 composer.p(false);
             } else if (z) {
                 composer.X(1899363151);
                 y0.t_2 color = new y0.t_2(closedColor);
-                String label = A5.b_2.Z(2131690050, composer);
+                String label = A5.b_2.Z(R.string.status_open, composer);
                 pair = new D4.i_2(color, label);
                 composer.p(false);
             } else if (z2) {
                 composer.X(1899365792);
                 y0.t_2 color = new y0.t_2(brokenColor);
-                String label = A5.b_2.Z(2131690051, composer);
+                String label = A5.b_2.Z(R.string.status_temporarily_closed, composer);
                 pair = new D4.i_2(color, label);
                 composer.p(false);
             } else {
                 composer.X(1899368467);
                 y0.t_2 color = new y0.t_2(openColor);
-                String label = A5.b_2.Z(2131690049, composer);
+                String label = A5.b_2.Z(R.string.status_closed, composer);
                 pair = new D4.i_2(color, label);
                 composer.p(false);
             }
@@ -534,7 +536,7 @@ public abstract class AttractionsComposablesKt {
                 Object themeInit = ClockProvider.INSTANCE;
                 color = A_2.e(4288585374L);
             }
-            String label = A5.b_2.Z(2131690084, composer);
+            String label = A5.b_2.Z(R.string.wait_time_label, composer);
             J3_2.a(null, I.e_2.a(8), color, 0L, 0.0F, 0.0F, l0.j.d(888595111, new NameTranslation(i, label, z), composer), composer, 12582912, 121);
         } else {
             composer.R();

@@ -1,5 +1,7 @@
 package app.planner;
 
+import cloud.valdara.coasterquest.R;
+
 import Y.L4_2;
 import Y.N4_2;
 import Y.X3_2;
@@ -39,7 +41,7 @@ public final class LabelFunction implements Function2 {
                 // With minutes = 5 the label becomes "5m".
                 label = C1.j.r(new StringBuilder(), this.minutes, "m");
             } else {
-                label = t1.a_2.b(composer, -758587786, 2131690085,
+                label = t1.a_2.b(composer, -758587786, R.string.wait_time_none,
                         composer, false);
             }
             Q_2 textStyle = ((L4_2) composer.j(N4_2.a)).n;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.Z_2;
 import B.k0_2;
 import B.m0_2;
@@ -104,7 +106,7 @@ public final class CardContent implements R4.f {
             if (distance != null) {
                 composer.X(-1856255497);
                 Integer walk = display.walkMinutes;
-                String detail = A5.b_2.a0(2131689640, new Object[]{distance, walk != null ? walk.intValue() : 0},
+                String detail = A5.b_2.a0(R.string.distance_walk, new Object[]{distance, walk != null ? walk.intValue() : 0},
                         composer);
                 Q_2 detailStyle = ((L4_2) composer.j(typographyLocal)).o;
                 X3_2.b(detail, null, ((E0_2) composer.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -120,7 +122,7 @@ public final class CardContent implements R4.f {
             // The count label and its 8-unit spacer appear only for counts above 1.
             if (count > 1) {
                 composer.X(-1201074311);
-                String countText = A5.b_2.a0(2131690004, new Object[]{count}, composer);
+                String countText = A5.b_2.a0(R.string.retro_count, new Object[]{count}, composer);
                 Q_2 countStyle = ((L4_2) composer.j(typographyLocal)).i;
                 g1.k countWeight = g1.k.n;
                 X3_2.b(countText, null, ((E0_2) composer.j(G0_2.a)).a, 0L, countWeight, null, 0L, null, 0L, 0, false,
@@ -131,7 +133,7 @@ public final class CardContent implements R4.f {
                 composer.X(-1200724507);
                 composer.p(false);
             }
-            String message = A5.b_2.Z(2131690008, composer);
+            String message = A5.b_2.Z(R.string.retro_ride_logged, composer);
             R4.a_2 action = this.action;
             // Uses a non-short-circuit or, so all three change checks always run.
             boolean actionChanged = composer.f(action);

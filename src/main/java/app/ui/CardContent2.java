@@ -1,5 +1,7 @@
 package app.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.E_2;
 import B.Z_2;
 import B.k0_2;
@@ -144,11 +146,11 @@ public final class CardContent2 implements Function3 {
             RangeSummary rangeSummary = dayReport.summary;
             labelArgs[0] = rangeSummary.startLabel;
             labelArgs[1] = rangeSummary.endLabel;
-            String stringResource = A5.b_2.a0(2131690012, labelArgs, composer);
+            String stringResource = A5.b_2.a0(R.string.retro_range, labelArgs, composer);
             timeArgs[0] = RetroScreensKt.formatTimeOfDay(rangeSummary.startMillis);
             timeArgs[1] = RetroScreensKt.formatTimeOfDay(rangeSummary.endMillis);
             // The range label text and the time text are joined with " · ".
-            String str = stringResource + " \u00b7 " + A5.b_2.a0(2131690013, timeArgs, composer);
+            String str = stringResource + " \u00b7 " + A5.b_2.a0(R.string.retro_time_span, timeArgs, composer);
             Q_2 bodyStyle = ((L4_2) composer.j(typographyLocal)).l;
             W0_2 colorSchemeLocal = G0_2.a;
             X3_2.b(str, null, ((E0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -162,7 +164,7 @@ public final class CardContent2 implements Function3 {
                 Object[] countArgs = new Object[2];
                 countArgs[0] = AttractionUtils.resolveName(rangeSummary.attractionName, map, language, fallback);
                 countArgs[1] = count;
-                String stringResource2 = A5.b_2.a0(2131690009, countArgs, composer);
+                String stringResource2 = A5.b_2.a0(R.string.retro_top_attraction, countArgs, composer);
                 Q_2 countStyle = ((L4_2) composer.j(typographyLocal)).l;
                 X3_2.b(stringResource2, null, ((E0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                         131066);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.E_2;
 import B.Z_2;
 import B.k0_2;
@@ -116,7 +118,7 @@ public final class ItemListContent implements R4.e_2 {
                         nameArgs[0] = summary.startName;
                         nameArgs[1] = summary.endName;
                         // The resource receives the start name and end name, in that order.
-                        String subtitle = A5.b_2.a0(2131690012, nameArgs, composer);
+                        String subtitle = A5.b_2.a0(R.string.retro_range, nameArgs, composer);
                         W0_2 colorsLocal = G0_2.a;
                         long subtitleColor = ((E0_2) composer.j(colorsLocal)).s;
                         W0_2 typographyLocal = N4_2.a;
@@ -125,7 +127,7 @@ public final class ItemListContent implements R4.e_2 {
                         // Both times pass through formatTimeOfDay before they reach the resource.
                         timeArgs[0] = RetroScreensKt.formatTimeOfDay(summary.startTime);
                         timeArgs[1] = RetroScreensKt.formatTimeOfDay(summary.endTime);
-                        X3_2.b(A5.b_2.a0(2131690013, timeArgs, composer), null, ((E0_2) composer.j(colorsLocal)).s,
+                        X3_2.b(A5.b_2.a0(R.string.retro_time_span, timeArgs, composer), null, ((E0_2) composer.j(colorsLocal)).s,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L4_2) composer.j(typographyLocal)).l,
                                 composer, 0, 0, 131066);
                         int count = summary.count;
@@ -141,7 +143,7 @@ public final class ItemListContent implements R4.e_2 {
                             // and locale, the same as the entry names in variant 1.
                             countArgs[0] = AttractionFormatter.resolveName(summary.name, this.nameMap, language, locale);
                             countArgs[1] = count;
-                            X3_2.b(A5.b_2.a0(2131690009, countArgs, composer), null, color, 0L, g1.k.m, null, 0L,
+                            X3_2.b(A5.b_2.a0(R.string.retro_top_attraction, countArgs, composer), null, color, 0L, g1.k.m, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((L4_2) composer.j(typographyLocal)).k_2, composer,
                                     1572864, 0, 131002);
                             composer.p(false);
@@ -223,7 +225,7 @@ public final class ItemListContent implements R4.e_2 {
                             // single entry shows its time of day in the secondary color.
                             if (entryCount > 1) {
                                 composer.X(-364400802);
-                                String countText = A5.b_2.a0(2131690004, new Object[]{entryCount}, composer);
+                                String countText = A5.b_2.a0(R.string.retro_count, new Object[]{entryCount}, composer);
                                 g1.k countWeight = g1.k.n;
                                 Q_2 countStyle = ((L4_2) composer.j(typographyLocal)).k_2;
                                 X3_2.b(countText, null, this.color, 0L, countWeight, null, 0L, null, 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.Z_2;
 import B.k0_2;
 import B.q0_2;
@@ -197,7 +199,7 @@ public abstract class RetroScreensKt {
             b0.p_2.F(R0.g_2.g, composer, keyHash);
             b0.p_2.B(composer, R0.g_2.h);
             b0.p_2.F(R0.g_2.d, composer, materialized);
-            String title = A5.b_2.Z(2131690003, composer);
+            String title = A5.b_2.Z(R.string.retro_recap_title, composer);
             long contentColor = y0.t_2.c;
             g1.k bold = g1.k.n;
             W0_2 typographyLocal = N4_2.a;
@@ -317,7 +319,7 @@ public abstract class RetroScreensKt {
             // nothing.
             if (visitCount > 1) {
                 composer.X(206048876);
-                String countLabel = A5.b_2.a0(2131690004, new Object[]{visitCount}, composer);
+                String countLabel = A5.b_2.a0(R.string.retro_count, new Object[]{visitCount}, composer);
                 Q_2 labelStyle = ((L4_2) composer.j(typographyLocal)).h;
                 g1.k bold = g1.k.n;
                 X3_2.b(countLabel, null, ((E0_2) composer.j(colorSchemeLocal)).a, 0L, bold, null, 0L, null, 0L, 0,
@@ -405,7 +407,7 @@ public abstract class RetroScreensKt {
                 b0.p_2.F(R0.g_2.g, composer, keyHash);
                 b0.p_2.B(composer, R0.g_2.h);
                 b0.p_2.F(R0.g_2.d, composer, materialized);
-                String emptyText = A5.b_2.Z(2131689984, composer);
+                String emptyText = A5.b_2.Z(R.string.retro_checklist_empty, composer);
                 Q_2 bodyStyle = ((L4_2) composer.j(N4_2.a)).k_2;
                 X3_2.b(emptyText, null, ((E0_2) composer.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -567,7 +569,7 @@ public abstract class RetroScreensKt {
             b0.p_2.F(setLocalMap, composer, rowLocalMap);
             t1.a_2.e(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b0.p_2.F(setModifier, composer, rowMaterialized);
-            String title = A5.b_2.Z(((Boolean) showRecent.getValue()).booleanValue() ? 2131690014 : 2131689986,
+            String title = A5.b_2.Z(((Boolean) showRecent.getValue()).booleanValue() ? R.string.retro_history_title : R.string.retro_checklist_title,
                     composer);
             Q_2 titleStyle = ((L4_2) composer.j(N4_2.a)).f;
             g1.k bold = g1.k.n;
@@ -686,7 +688,7 @@ public abstract class RetroScreensKt {
                 b0.p_2.F(R0.g_2.g, composer, keyHash);
                 b0.p_2.B(composer, R0.g_2.h);
                 b0.p_2.F(R0.g_2.d, composer, materialized);
-                String emptyText = A5.b_2.Z(2131690006, composer);
+                String emptyText = A5.b_2.Z(R.string.retro_history_empty, composer);
                 Q_2 bodyStyle = ((L4_2) composer.j(N4_2.a)).k_2;
                 X3_2.b(emptyText, null, ((E0_2) composer.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -760,7 +762,7 @@ public abstract class RetroScreensKt {
             } else {
                 composer.X(1582406950);
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-                String shareTitle = A5.b_2.Z(2131690010, composer);
+                String shareTitle = A5.b_2.Z(R.string.retro_share_title, composer);
                 int defaultMode = B_2.b;
                 y0.x_2 graphicsContext = (y0.x_2) composer.j(s0_2.g);
                 Object layerHolder = composer.L();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import app.favorites.FavoritePlanCoroutine;
 import app.favorites.PlannerViewModel;
 
@@ -175,7 +177,7 @@ public final class ActionReference extends jvmsupport.BoundReference implements 
                     {
                         app.maintenance.WatchViewModel watchViewModel = (app.maintenance.WatchViewModel) this.receiver;
                         Context context = watchViewModel.appContext;
-                        String string = context.getString(2131689623);
+                        String string = context.getString(R.string.diag_test_notification_text);
                         // Whether the notification was sent picks the message value posted to
                         // messageFlow.
                         app.maintenance.NotificationResult result = notification.NotificationHelper.notifyWaitTimeDrop(context, 900, string, 5) ? app.maintenance.NotificationResult.NOTIFICATION_SENT : app.maintenance.NotificationResult.NOTIFICATION_DENIED;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.k0_2;
 import B.m0_2;
 import B.n0_2;
@@ -53,7 +55,7 @@ public final class ContentSwitch implements R4.f {
                     // Most button bodies differ only in the integer passed to A5.b_2.Z. Cases 14
                     // and 16 pass the same value, and so do cases 23 and 24, so editing one of a
                     // pair leaves the other unchanged.
-                    X3_2.b(A5.b_2.Z(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.auto_retro_never, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -65,7 +67,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue2 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton2);
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689512, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.auto_retro_later, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
@@ -77,7 +79,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue3 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton3);
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689513, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.auto_retro_record, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
@@ -89,7 +91,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue4 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton4);
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689951, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_action_download, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
@@ -101,7 +103,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue5 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton5);
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689904, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_choose, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
@@ -113,7 +115,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue6 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton6);
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689957, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_action_use, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
@@ -125,7 +127,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue7 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton7);
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689954, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_action_delete, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
@@ -137,7 +139,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue8 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton8);
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689953, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_action_update, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
@@ -149,7 +151,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue9 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton9);
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689870, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.nearby_park_switch, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
@@ -166,7 +168,7 @@ public final class ContentSwitch implements R4.f {
                     E0.f icon = R2.K_2.p();
                     r0.n_2 emptyModifierCompanion = r0.n_2.a;
                     g1_2.a(icon, null, q0_2.i(emptyModifierCompanion, T_2.e), 0L, composer10, 48, 8);
-                    X3_2.b(A5.b_2.Z(2131689950, composer10), B.d_2.q(emptyModifierCompanion, T_2.f, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
+                    X3_2.b(A5.b_2.Z(R.string.park_import_file, composer10), B.d_2.q(emptyModifierCompanion, T_2.f, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262140);
                 } else {
                     composer10.R();
@@ -218,7 +220,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue12 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton11);
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689670, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.import_plan_replace, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
@@ -230,7 +232,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue13 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton12);
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689551, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.import_plan_close, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
@@ -242,7 +244,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue14 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton13);
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689661, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.import_plan_append, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer14, 0, 0, 262142);
                 } else {
                     composer14.R();
@@ -254,7 +256,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue15 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton14);
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689530, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
@@ -266,7 +268,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue16 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton15);
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689666, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.import_plan_confirm, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
@@ -278,7 +280,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue17 = ((Number) p3).intValue();
                 S4.k.f("$this$TextButton", TextButton16);
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689530, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
@@ -290,7 +292,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue18 = ((Number) p3).intValue();
                 S4.k.f("$this$Button", Button);
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689902, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.planner_optimize, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer18, 0, 0, 262142);
                 } else {
                     composer18.R();
@@ -315,7 +317,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue20 = ((Number) p3).intValue();
                 S4.k.f("$this$item", item3);
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    String text = A5.b_2.Z(2131689856, composer20);
+                    String text = A5.b_2.Z(R.string.my_restaurants, composer20);
                     // The text style is read from the composer on every run of this body rather
                     // than held in a field.
                     Q_2 textStyle = ((L4_2) composer20.j(N4_2.a)).i;
@@ -349,7 +351,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue22 = ((Number) p3).intValue();
                 S4.k.f("$this$item", item5);
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    String text2 = A5.b_2.Z(2131689500, composer22);
+                    String text2 = A5.b_2.Z(R.string.all_attractions, composer22);
                     Q_2 textStyle2 = ((L4_2) composer22.j(N4_2.a)).i;
                     r0.n_2 emptyModifierCompanion3 = r0.n_2.a;
                     float padding2 = 4;
@@ -367,7 +369,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue23 = ((Number) p3).intValue();
                 S4.k.f("$this$item", item6);
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    String text3 = A5.b_2.Z(2131689993, composer23);
+                    String text3 = A5.b_2.Z(R.string.restaurants, composer23);
                     Q_2 textStyle3 = ((L4_2) composer23.j(N4_2.a)).i;
                     r0.n_2 emptyModifierCompanion4 = r0.n_2.a;
                     float padding3 = 4;
@@ -383,7 +385,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue24 = ((Number) p3).intValue();
                 S4.k.f("$this$Button", Button2);
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131690007, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.retro_log_ride, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer24, 0, 0, 262142);
                 } else {
                     composer24.R();
@@ -395,7 +397,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue25 = ((Number) p3).intValue();
                 S4.k.f("$this$OutlinedButton", OutlinedButton);
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131690007, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.retro_log_ride, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
@@ -425,7 +427,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue26 = ((Number) p3).intValue();
                 S4.k.f("$this$OutlinedButton", OutlinedButton2);
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689612, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.diag_action_reconnect, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer26, 0, 0, 262142);
                 } else {
                     composer26.R();
@@ -437,7 +439,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue27 = ((Number) p3).intValue();
                 S4.k.f("$this$OutlinedButton", OutlinedButton3);
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689598, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.diag_action_grant_location, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer27, 0, 0, 262142);
                 } else {
                     composer27.R();
@@ -449,7 +451,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue28 = ((Number) p3).intValue();
                 S4.k.f("$this$Button", Button3);
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689605, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.diag_action_refresh, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer28, 0, 0, 262142);
                 } else {
                     composer28.R();
@@ -464,7 +466,7 @@ public final class ContentSwitch implements R4.f {
                 int intValue29 = ((Number) p3).intValue();
                 S4.k.f("$this$OutlinedButton", OutlinedButton4);
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    X3_2.b(A5.b_2.Z(2131689603, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(A5.b_2.Z(R.string.diag_action_grant_bluetooth, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer29, 0, 0, 262142);
                 } else {
                     composer29.R();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import B.k0_2;
 import B.m0_2;
 import B.n0_2;
@@ -166,8 +168,8 @@ public final class SettingsContent implements R4.f {
                     // (changed & 0x11) is exactly 0x10.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                        String string = A5.b_2.Z(2131690035, composer);
-                        String string2 = A5.b_2.Z(2131690036, composer);
+                        String string = A5.b_2.Z(R.string.share_plan, composer);
+                        String string2 = A5.b_2.Z(R.string.share_plan_message, composer);
                         r0.q_2 modifier = B.d_2.q(q0_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                         m0_2 measurePolicy = k0_2.a(B.k.b, r0.b_2.s, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -299,13 +301,13 @@ public final class SettingsContent implements R4.f {
                         b0.p_2.F(setModifier, composer, materialized);
                         // The title, description and notification column are all inside the first
                         // layout, which the p(true) below closes.
-                        String title = A5.b_2.Z(2131689882, composer);
+                        String title = A5.b_2.Z(R.string.notifications_mode_title, composer);
                         W0_2 typographyLocal = N4_2.a;
                         Q_2 titleStyle = ((L4_2) composer.j(typographyLocal)).m;
                         W0_2 colorsLocal = G0_2.a;
                         X3_2.b(title, null, ((E0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String description = A5.b_2.Z(2131689879, composer);
+                        String description = A5.b_2.Z(R.string.notifications_description, composer);
                         Q_2 bodyStyle = ((L4_2) composer.j(typographyLocal)).l;
                         X3_2.b(description, null, ((E0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -333,7 +335,7 @@ public final class SettingsContent implements R4.f {
                         b0.p_2.F(setLocalMap, composer, localMap2);
                         t1.a_2.h(keyHash2, composer, setKeyHash, composer, initNode);
                         b0.p_2.F(setModifier, composer, materialized2);
-                        String subtitle = A5.b_2.Z(2131689883, composer);
+                        String subtitle = A5.b_2.Z(R.string.notifications_threshold_title, composer);
                         Q_2 subtitleStyle = ((L4_2) composer.j(typographyLocal)).m;
                         X3_2.b(subtitle, null, ((E0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -359,7 +361,7 @@ public final class SettingsContent implements R4.f {
                         // The collected value is cast to String, so parkName must carry String
                         // values.
                         V0_2 collectedValue = b0.p_2.m(settingsViewModel.parkName, composer);
-                        ParkSettingsScreens.drawClickableRow(A5.b_2.Z(2131690033, composer),
+                        ParkSettingsScreens.drawClickableRow(A5.b_2.Z(R.string.settings_current_park, composer),
                                 (String) collectedValue.getValue(), (R4.a_2) second, composer, 0);
                         B.E_2 companion = q0_2.a;
                         B.x_2 measurePolicy = B.v_2.a(B.k.g(8), r0.b_2.u, composer, 6);
@@ -380,7 +382,7 @@ public final class SettingsContent implements R4.f {
                         b0.p_2.F(R0.g_2.g, composer, keyHashBoxed);
                         b0.p_2.B(composer, R0.g_2.h);
                         b0.p_2.F(R0.g_2.d, composer, materialized);
-                        String title = A5.b_2.Z(2131689506, composer);
+                        String title = A5.b_2.Z(R.string.data_source_title, composer);
                         W0_2 typographyLocal = N4_2.a;
                         Q_2 titleStyle = ((L4_2) composer.j(typographyLocal)).m;
                         W0_2 colorsLocal = G0_2.a;
@@ -407,7 +409,7 @@ public final class SettingsContent implements R4.f {
                                 labelSource = new DemoLabelSource(settingsViewModel, null);
                                 composer.i0(labelSource);
                             }
-                            String demoLabel = A5.b_2.a0(2131689505,
+                            String demoLabel = A5.b_2.a0(R.string.data_source_demo_time,
                                     new Object[]{(String) b0.p_2.z((R4.e_2) labelSource, composer, formatted).getValue()},
                                     composer);
                             Q_2 bodyStyle = ((L4_2) composer.j(typographyLocal)).l;
@@ -431,7 +433,7 @@ public final class SettingsContent implements R4.f {
                     int changed = (Integer) flagsArg;
                     S4.k.f("$this$SettingsGroup", settingsGroupScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String header = A5.b_2.Z(2131690068, composer);
+                        String header = A5.b_2.Z(R.string.update_title, composer);
                         Q_2 bodyStyle = ((L4_2) composer.j(N4_2.a)).l;
                         X3_2.b(header, null, ((E0_2) composer.j(G0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -457,13 +459,13 @@ public final class SettingsContent implements R4.f {
                         UiState updateState = (UiState) updateStateHolder.getValue();
                         if (updateState instanceof NoUpdate) {
                             composer.X(1990371099);
-                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(2131690078, composer), composer, 0);
+                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(R.string.update_not_checked, composer), composer, 0);
                             composer.p(false);
                         } else if (updateState instanceof AvailableState) {
                             composer.X(1572070582);
                             // The version name is the only format argument. A null versionName is
                             // still passed through to a0.
-                            ParkSettingsScreens.drawHeaderText(A5.b_2.a0(2131690062,
+                            ParkSettingsScreens.drawHeaderText(A5.b_2.a0(R.string.update_available,
                                     new Object[]{((AvailableState) updateState).versionName}, composer), composer, 0);
                             boolean invalid2 = composer.h(settingsViewModel);
                             Object downloadAction = composer.L();
@@ -476,11 +478,11 @@ public final class SettingsContent implements R4.f {
                             composer.p(false);
                         } else if (updateState instanceof UpToDate) {
                             composer.X(1990387969);
-                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(2131690071, composer), composer, 0);
+                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(R.string.update_up_to_date, composer), composer, 0);
                             composer.p(false);
                         } else if (updateState instanceof NeedsPermissionState) {
                             composer.X(1572605208);
-                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(2131690072, composer), composer, 0);
+                            ParkSettingsScreens.drawHeaderText(A5.b_2.Z(R.string.update_needs_permission, composer), composer, 0);
                             Context context = (Context) second;
                             // Rebuilt when either the context or the state instance changes, so
                             // the action always carries the state it was shown for.
@@ -495,7 +497,7 @@ public final class SettingsContent implements R4.f {
                             composer.p(false);
                         } else if (updateState instanceof ErrorState) {
                             composer.X(1990404833);
-                            ParkSettingsScreens.drawHeaderText(A5.b_2.a0(2131690067,
+                            ParkSettingsScreens.drawHeaderText(A5.b_2.a0(R.string.update_error,
                                     new Object[]{((ErrorState) updateState).message}, composer), composer, 0);
                             composer.p(false);
                         } else if (updateState instanceof DownloadingState) {
@@ -507,7 +509,7 @@ public final class SettingsContent implements R4.f {
                             if (downloading.progress == null) {
                                 composer.X(1573160480);
                                 d2_2.c(companion, 0L, 0L, 0, 0.0F, composer, 6);
-                                ParkSettingsScreens.drawHeaderText(A5.b_2.Z(2131690066, composer), composer, 0);
+                                ParkSettingsScreens.drawHeaderText(A5.b_2.Z(R.string.update_downloading, composer), composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(1573359376);
@@ -522,7 +524,7 @@ public final class SettingsContent implements R4.f {
                                 d2_2.b((R4.a_2) progressSource, companion, 0L, 0L, 0, 0.0F, null, composer, 48);
                                 // The int cast truncates toward zero: 0.427 gives 42 and 0.999
                                 // gives 99. Only an exact 1.0 shows 100.
-                                ParkSettingsScreens.drawHeaderText(A5.b_2.a0(2131690065,
+                                ParkSettingsScreens.drawHeaderText(A5.b_2.a0(R.string.update_downloading_percent,
                                         new Object[]{(int) (downloading.progress * 100)}, composer), composer, 0);
                                 composer.p(false);
                             }

@@ -1,5 +1,7 @@
 package app.settings.ui
 
+import cloud.valdara.coasterquest.R
+
 import B.Z_2
 import B.e0_2
 import B.k0_2
@@ -154,7 +156,7 @@ class SettingsContentBlock(
                             capturedSecond as String?, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 1572864, 0, 131002
                         )
-                        val hint = A5.b_2.Z(2131689652, composer)
+                        val hint = A5.b_2.Z(R.string.favorite_unavailable_hint, composer)
                         val hintStyle = (composer.j(typographyLocal) as L4_2).o
                         X3_2.b(
                             hint, null, (composer.j(colorsLocal) as E0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import cloud.valdara.coasterquest.R;
+
 import material.ScaffoldLayout;
 
 import android.content.Context;
@@ -129,7 +131,7 @@ public abstract class TabScreenHost {
             if ((Boolean) showDialog.getValue()) {
                 composer.beginGroup(444664520);
                 Context context2 = (Context) composer.read(localContext);
-                String message = resources.Strings.load(2131690008, composer);
+                String message = resources.Strings.load(R.string.retro_ride_logged, composer);
                 StateValue itemsState = composeruntime.Effects.collect(mapViewModel.attractions, composer);
                 StateValue entriesState = composeruntime.Effects.collect(routeViewModel.entries, composer);
                 StateValue selectionState = composeruntime.Effects.collect(routeViewModel.selection, composer);
